@@ -1,0 +1,85 @@
+package com.syrenor.newgames.puzzlegame.FamobiGameActivity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syrenor.newgames.puzzlegame.R;
+import com.syrenor.newgames.puzzlegame.SplashActivity;
+
+import java.util.ArrayList;
+
+import unnamed.CategoryAdapter;
+import unnamed.CategoryItem;
+import unnamed.FamobiGameCatalog;
+import unnamed.b0;
+import unnamed.p0;
+import unnamed.w60;
+import unnamed.x60;
+import unnamed.z60;
+
+/**
+ * Lists the catalog categories in a two-column grid under the title "More Games".
+ */
+public class MoreGameCategoryActivity extends b0 {
+
+    // RecyclerView, Adapter, CategoryItem list এর জন্য
+    public RecyclerView recyclerView;
+    public CategoryAdapter adapter;
+    public ArrayList<CategoryItem> categories;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_more_game_category);
+
+        s().c(true);
+        ((p0) s()).g.setTitle("More Games");
+
+        // Any exception here, e.g. no element 0 in appDataList or a missing banner layout, is
+        // printed and skipped, and the grid below is still set up.
+        try {
+            z60 adView = new z60(getApplicationContext());
+            w60.a builder = new w60.a();
+            w60 adRequest = new w60(builder);
+            adView.setAdUnitId(SplashActivity.appDataList.get(0).adUnitId);
+            adView.setAdSize(x60.g);
+            adView.a(adRequest);
+            LinearLayout layout = (LinearLayout) findViewById(R.id.more_famobi_game_banner_layout);
+            layout.addView(adView);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        recyclerView = (RecyclerView) findViewById(R.id.more_famobi_game_category_view);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
+        recyclerView.setLayoutManager(layoutManager);
+        categories = new ArrayList<>();
+        adapter = new CategoryAdapter(MoreGameCategoryActivity.this, categories);
+        recyclerView.setAdapter(adapter);
+
+        // categoryIcons and categoryNames are parallel. The loop runs to the icons length, so
+        // categoryNames must be at least as long. Four categories fill two rows.
+        for(int inc = 0; inc < FamobiGameCatalog.categoryIcons.length; inc++) {
+            CategoryItem item = new CategoryItem();
+            item.iconRes   = FamobiGameCatalog.categoryIcons[inc];
+            item.name      = FamobiGameCatalog.categoryNames[inc];
+            categories.add(item);
+        }
+    }
+
+    // Back settings for Toolbar
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        // The up arrow acts as back and is consumed, and other items fall through to the
+        // superclass.
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,85 @@
+package com.syrenor.newgames.puzzlegame.FamobiGameActivity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syrenor.newgames.puzzlegame.R;
+import com.syrenor.newgames.puzzlegame.SplashActivity;
+
+import java.util.ArrayList;
+
+import unnamed.FamobiGameCatalog;
+import unnamed.GameItem;
+import unnamed.NewestGameAdapter;
+import unnamed.b0;
+import unnamed.p0;
+import unnamed.w60;
+import unnamed.x60;
+import unnamed.z60;
+
+/**
+ * Shows the newest-games list, built from the B arrays, in a four-column grid.
+ */
+public class MoreNewestGameActivity extends b0 {
+
+    // RecyclerView, Adapter, GameItem list এর জন্য
+    public RecyclerView recyclerView;
+    public NewestGameAdapter adapter;
+    public ArrayList<GameItem> games;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_more_newest_game);
+
+        s().c(true);
+        ((p0) s()).g.setTitle("Newest Game");
+
+        // An exception here, such as no element 0 in appDataList or a missing banner layout, is
+        // printed and skipped so the grid below still loads.
+        try {
+            z60 adView = new z60(getApplicationContext());
+            w60.a builder = new w60.a();
+            w60 adRequest = new w60(builder);
+            adView.setAdUnitId(SplashActivity.appDataList.get(0).adUnitId);
+            adView.setAdSize(x60.g);
+            adView.a(adRequest);
+            LinearLayout layout = (LinearLayout) findViewById(R.id.more_newest_famobi_game_banner);
+            layout.addView(adView);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        recyclerView = (RecyclerView) findViewById(R.id.more_newest_famobi_game_view);
+        // Four per row, so 9 games take 3 rows and the last row holds 1.
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
+        recyclerView.setLayoutManager(layoutManager);
+        games = new ArrayList<>();
+        adapter = new NewestGameAdapter(MoreNewestGameActivity.this, games);
+        recyclerView.setAdapter(adapter);
+
+        // teaserIdsB bounds the loop, so titlesB and urlsB must be at least as long.
+        for(int inc = 0; inc < FamobiGameCatalog.teaserIdsB.length; inc++) {
+            GameItem item = new GameItem();
+            item.teaserId = FamobiGameCatalog.teaserIdsB[inc];
+            item.title    = FamobiGameCatalog.titlesB[inc];
+            item.url      = FamobiGameCatalog.urlsB[inc];
+            games.add(item);
+        }
+    }
+
+    // Back arrow settings for Toolbar
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        // The up arrow acts as back and is consumed, and other items go to the superclass.
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,97 @@
+package com.syrenor.newgames.puzzlegame;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
+import unnamed.AdsInitializer;
+import unnamed.BaseActivity;
+import unnamed.CategoryItem;
+import unnamed.CategoryLoader;
+import unnamed.InitListener;
+import unnamed.InitStatus;
+import unnamed.NewPuzzleGameAdapter;
+import unnamed.ToolbarDelegate;
+
+/**
+ * Entry screen for new games, showing six categories in a two-column vertical grid.
+ */
+public class NewPuzzleGame extends BaseActivity {
+    public RecyclerView recyclerView;
+    public ArrayList<CategoryItem> gameItems;
+    public NewPuzzleGameAdapter gameAdapter;
+    @SuppressLint("MissingPermission")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_new_puzzle_game);
+
+        // The ads SDK is initialized before the banner request below. The completion callback is
+        // empty, so nothing here waits for initialization to finish.
+        AdsInitializer.initialize(this, new InitListener() {
+            @Override
+            public void onInitializationComplete(InitStatus initStatus) {
+
+                }
+        });
+
+        // The banner is optional. An exception, for example from an empty appDataList, skips it
+        // and leaves the category grid intact.
+        try {
+            AdView bannerAds = new AdView(getApplicationContext());
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(requestBuilder);
+            bannerAds.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
+            bannerAds.setAdSize(AdSize.BANNER);
+            bannerAds.loadAd(adRequest);
+            LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.new_puzzle_game_banner_layout);
+            bannerLayout.addView(bannerAds);
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+
+        getActionBarHelper().setDisplayHomeAsUpEnabled(true);
+        ((ToolbarDelegate) getActionBarHelper()).toolbar.setTitle("New Games");
+
+        recyclerView = (RecyclerView) findViewById(R.id.new_puzzle_game_recyclerview);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
+
+
+        gameItems = new ArrayList<>();
+        gameAdapter = new NewPuzzleGameAdapter(this, gameItems);
+        recyclerView.setAdapter(gameAdapter);
+
+        // Category ids are the strings "0" to "5" in call order. Each id pairs with the drawable
+        // and label on the same line and goes into the list the adapter was given.
+        CategoryLoader.addCategory("0",R.drawable.actiongame_image, "Action Games", gameItems);
+        CategoryLoader.addCategory("1",R.drawable.arcadegame_image, "Arcade Games", gameItems);
+        CategoryLoader.addCategory("2",R.drawable.girlsgame_image, "Girls Games", gameItems);
+        CategoryLoader.addCategory("3",R.drawable.racinggame_image, "Racing Games", gameItems);
+        CategoryLoader.addCategory("4",R.drawable.shootinggame_image, "Shooting Games", gameItems);
+        CategoryLoader.addCategory("5",R.drawable.sportgame_image, "Sport Games", gameItems);
+
+    }
+
+    /**
+     * The up arrow behaves like back. Other items go to the superclass.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Reports the constraint as unmet while the tracked boolean state is false.
+ */
+public class InverseFilter extends ConstraintCheck {
+
+    public InverseFilter(Context context, BackgroundExecutor taskExecutor) {
+        super(StateTrackers.getInstance(context, taskExecutor).booleanStateTracker);
+    }
+
+    @Override
+    public boolean hasConstraint(WorkItem workSpec) {
+        // Only work items that require the condition are checked by this filter.
+        return workSpec.constraints.requiresCondition;
+    }
+
+    @Override
+    public boolean isConstrained(Object value) {
+        // The tracker must report a non-null Boolean. Anything else throws here.
+        return !((Boolean) value);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Objects;
+
+public final class LowercaseStringProvider implements Provider {
+    public final StringModule stringProvider;
+
+    public LowercaseStringProvider(StringModule stringProvider) {
+        this.stringProvider = stringProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Locale.ROOT lowercases the same way whatever the device locale is.
+        return Objects.requireNonNull(this.stringProvider.value.toLowerCase(Locale.ROOT), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

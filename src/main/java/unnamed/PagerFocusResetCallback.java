@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+public class PagerFocusResetCallback extends ViewPager2.e {
+
+        public final ViewPager2 pager;
+
+public PagerFocusResetCallback(ViewPager2 booksPager) {
+        this.pager = booksPager;
+        }
+
+/**
+ * The position is ignored; every call clears the pager's focus first.
+ */
+@Override
+public void c(int position) {
+            pager.clearFocus();
+            // Clearing focus did not succeed, so hand it to the inner view
+            if (pager.hasFocus()) {
+        pager.k.requestFocus(View.FOCUS_FORWARD);
+        }
+        }
+
+        }

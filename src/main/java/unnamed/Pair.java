@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pair<T> {
+  public T first;
+  public T second;
+}

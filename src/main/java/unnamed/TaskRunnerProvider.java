@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class TaskRunnerProvider implements Provider {
+    public final Lazy<TaskRunner> dataProvider;
+    public final Lazy<Executor> executorProvider;
+
+    public TaskRunnerProvider(Lazy<TaskRunner> dataProvider, Lazy<Executor> executorProvider) {
+        this.dataProvider = dataProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    /**
+     * Each call builds a new EventDispatcher from the current values of both lazy providers.
+     */
+    @Override
+    public final Object get() {
+        return new EventDispatcher<>(this.dataProvider.get(), this.executorProvider.get());
+    }
+}
