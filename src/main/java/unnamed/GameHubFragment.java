@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -26,7 +27,7 @@ import java.util.TimerTask;
  * Home screen listing game sections, with an auto-rotating banner and an interstitial ad on the
  * "more games" tap.
  */
-public class GameHubFragment extends BaseFragment {
+public class GameHubFragment extends Fragment {
 
 
     public ArrayList<BannerItem> bannerItems;
@@ -53,9 +54,9 @@ public class GameHubFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (arguments != null) {
-            String mParam1 = arguments.getString("param1");
-            String mParam2 = arguments.getString("param2");
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString("param1");
+            String mParam2 = getArguments().getString("param2");
         }
     }
 
@@ -67,7 +68,7 @@ public class GameHubFragment extends BaseFragment {
         // init Ad
         try {
             // Any failure in ad setup is only logged, and the rest of the view is still built.
-            adManager = new AdSettings(getHostActivity());
+            adManager = new AdSettings(getActivity());
             AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
             // Needs at least one entry in appDataList, otherwise the exception lands in the catch
             // below.
@@ -120,7 +121,7 @@ public class GameHubFragment extends BaseFragment {
         bannerItems.add(new BannerItem(R.drawable.quiz_two));
         bannerItems.add(new BannerItem(R.drawable.quiz_one));
         bannerItems.add(new BannerItem(R.drawable.quiz_two));
-        BannerPagerAdapter bannerAdapter = new BannerPagerAdapter(getHostActivity(), bannerItems);
+        BannerPagerAdapter bannerAdapter = new BannerPagerAdapter(getActivity(), bannerItems);
         viewPager.setAdapter(bannerAdapter);
         final Handler handler = new Handler();
         final Runnable run = new Runnable() {
@@ -168,7 +169,7 @@ public class GameHubFragment extends BaseFragment {
 
 
         // Four columns here. brainRecycler4 uses three and the top categories use two.
-        brainRecycler1.setLayoutManager(new GridLayoutManager(getHostContext(), 4));
+        brainRecycler1.setLayoutManager(new GridLayoutManager(getContext(), 4));
         ViewSupport.prepareList(brainRecycler1);
         // The GameCatalog arrays are parallel and indexed by i. Each must have at least as many
         // entries as brainOneImageIds, or indexing throws.
@@ -182,11 +183,11 @@ public class GameHubFragment extends BaseFragment {
             data.gameName = GameCatalog.brainOneGameNames[i];
             brainList1.add(data);
         }
-        BrainOneAdapter adapter = new BrainOneAdapter(getHostContext(), brainList1);
+        BrainOneAdapter adapter = new BrainOneAdapter(getContext(), brainList1);
         brainRecycler1.setAdapter(adapter);
 
 
-        brainRecycler2.setLayoutManager(new GridLayoutManager(getHostContext(), 4));
+        brainRecycler2.setLayoutManager(new GridLayoutManager(getContext(), 4));
         ViewSupport.prepareList(brainRecycler2);
         // Same parallel-array rule as the first list, for the brainTwo arrays.
         for (int i = 0; i < GameCatalog.brainTwoImageIds.length; i++) {
@@ -199,10 +200,10 @@ public class GameHubFragment extends BaseFragment {
             data.gameName = GameCatalog.brainTwoGameNames[i];
             brainList2.add(data);
         }
-        BrainTwoAdapter adapter2 = new BrainTwoAdapter(getHostContext(), brainList2);
+        BrainTwoAdapter adapter2 = new BrainTwoAdapter(getContext(), brainList2);
         brainRecycler2.setAdapter(adapter2);
 
-        brainRecycler3.setLayoutManager(new GridLayoutManager(getHostContext(), 4));
+        brainRecycler3.setLayoutManager(new GridLayoutManager(getContext(), 4));
         ViewSupport.prepareList(brainRecycler3);
         // Same parallel-array rule, for the brainThree arrays.
         for (int i = 0; i < GameCatalog.brainThreeImageIds.length; i++) {
@@ -215,11 +216,11 @@ public class GameHubFragment extends BaseFragment {
             data.gameName = GameCatalog.brainThreeGameNames[i];
             brainList3.add(data);
         }
-        BrainThreeAdapter adapter3 = new BrainThreeAdapter(getHostContext(), brainList3);
+        BrainThreeAdapter adapter3 = new BrainThreeAdapter(getContext(), brainList3);
         brainRecycler3.setAdapter(adapter3);
 
 
-        brainRecycler4.setLayoutManager(new GridLayoutManager(getHostContext(), 3));
+        brainRecycler4.setLayoutManager(new GridLayoutManager(getContext(), 3));
         ViewSupport.prepareList(brainRecycler4);
         // Same parallel-array rule, for the brainFour arrays.
         for (int i = 0; i < GameCatalog.brainFourImageIds.length; i++) {
@@ -232,10 +233,10 @@ public class GameHubFragment extends BaseFragment {
             data.gameName = GameCatalog.brainFourGameNames[i];
             brainList4.add(data);
         }
-        BrainFourAdapter adapter4 = new BrainFourAdapter(getHostContext(), brainList4);
+        BrainFourAdapter adapter4 = new BrainFourAdapter(getContext(), brainList4);
         brainRecycler4.setAdapter(adapter4);
         //match3 recycler view
-        match3Recycler.setLayoutManager(new GridLayoutManager(getHostContext(), 4));
+        match3Recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         ViewSupport.prepareList(match3Recycler);
 
         // Same parallel-array rule, for the match3 arrays.
@@ -249,10 +250,10 @@ public class GameHubFragment extends BaseFragment {
             data.gameName = GameCatalog.match3GameNames[i];
             match3List.add(data);
         }
-        GameAdapter gameAdapter = new GameAdapter(getHostContext(), match3List);
+        GameAdapter gameAdapter = new GameAdapter(getContext(), match3List);
         match3Recycler.setAdapter(gameAdapter);
 
-        topCategoryRecycler.setLayoutManager(new GridLayoutManager(getHostContext(), 2));
+        topCategoryRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         ViewSupport.prepareList(topCategoryRecycler);
         // Only image ids and titles are read here. topCategoryTitles needs at least as many
         // entries as topCategoryImageIds.
@@ -262,7 +263,7 @@ public class GameHubFragment extends BaseFragment {
             data.categoryTitle = GameCatalog.topCategoryTitles[i];
             categoryList.add(data);
         }
-        TopCategoryAdapter categoryAdapter = new TopCategoryAdapter(getHostContext(), categoryList);
+        TopCategoryAdapter categoryAdapter = new TopCategoryAdapter(getContext(), categoryList);
         topCategoryRecycler.setAdapter(categoryAdapter);
 
 
@@ -274,11 +275,11 @@ public class GameHubFragment extends BaseFragment {
                 // Both branches open the same screen. The ad is shown only if loaded, and only
                 // after the launch is requested.
                 if (adManager.isLoaded()) {
-                    Intent intent = new Intent(getHostContext(), MoreGameSubCategoryActivity.class);
+                    Intent intent = new Intent(getContext(), MoreGameSubCategoryActivity.class);
                     startActivity(intent);
                     adManager.show();
                 } else {
-                    Intent intent = new Intent(getHostContext(), MoreGameSubCategoryActivity.class);
+                    Intent intent = new Intent(getContext(), MoreGameSubCategoryActivity.class);
                     startActivity(intent);
 
                 }

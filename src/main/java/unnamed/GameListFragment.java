@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +30,7 @@ import org.json.JSONObject;
  * Groups the games listed in a bundled JSON asset by their joined category names and shows one row
  * per group.
  */
-public class GameListFragment extends BaseFragment {
+public class GameListFragment extends Fragment {
 
     public LinearLayout inviteFriendsLayout;
     public ArrayList<CategoryModel> categoryModels;
@@ -44,10 +45,10 @@ public class GameListFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = this.mArguments;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
-            this.mArguments.getString("param2");
+            getArguments().getString("param2");
         }
     }
 

@@ -12,18 +12,17 @@ import java.util.ArrayList;
 import unnamed.AdRequest;
 import unnamed.AdSize;
 import unnamed.AdView;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.GameCatalog;
 import unnamed.MoreGameItem;
 import unnamed.MoreGameSubCatAdapter;
-import unnamed.ToolbarDelegate;
 
 /**
  * Shows the games of one category in a three-column grid. The category comes from the
  * "more_game_sub_cat_id" intent extra, and its name from "more_game_sub_cat_name" is used as the
  * toolbar title.
  */
-public class MoreGameSubCatActivity extends BaseActivity {
+public class MoreGameSubCatActivity extends AppCompatActivity {
     public int categoryId;
     public String categoryName;
     public RecyclerView recyclerView;
@@ -40,8 +39,8 @@ public class MoreGameSubCatActivity extends BaseActivity {
         categoryId = getIntent().getIntExtra("more_game_sub_cat_id", 0);
         categoryName = getIntent().getStringExtra("more_game_sub_cat_name");
 
-        getActionBarHelper().setDisplayHomeAsUpEnabled(true);
-        ((ToolbarDelegate) getActionBarHelper()).toolbar.setTitle(categoryName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(categoryName);
 
         // The banner setup is wrapped so any exception only skips the ad and the game grid still
         // builds. For example, appDataList.get(0) on an empty list throws

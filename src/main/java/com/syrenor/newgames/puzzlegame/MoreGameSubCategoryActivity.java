@@ -12,17 +12,16 @@ import java.util.ArrayList;
 import unnamed.AdRequest;
 import unnamed.AdSize;
 import unnamed.AdView;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FamobiGameCatalog;
 import unnamed.SubCategoryAdapter;
 import unnamed.SubCategoryItem;
-import unnamed.ToolbarDelegate;
 
 /**
  * Lists the game categories in a two-column grid, one entry per element of the catalog's
  * categoryIcons array.
  */
-public class MoreGameSubCategoryActivity extends BaseActivity {
+public class MoreGameSubCategoryActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<SubCategoryItem> items;
     public SubCategoryAdapter adapter;
@@ -31,8 +30,8 @@ public class MoreGameSubCategoryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_game_sub_category);
 
-        getActionBarHelper().setDisplayHomeAsUpEnabled(true);
-        ((ToolbarDelegate) getActionBarHelper()).toolbar.setTitle("More Game");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("More Game");
 
         // As on the other screens, any exception here, such as an empty appDataList, only skips
         // the banner.

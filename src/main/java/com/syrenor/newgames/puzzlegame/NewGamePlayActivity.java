@@ -26,7 +26,7 @@ import unnamed.AdRequestFactory;
 import unnamed.AdService;
 import unnamed.AdSettings;
 import unnamed.AdsInitializer;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FavouriteGameDbHelper;
 import unnamed.GoToSettingsListener;
 import unnamed.InterstitialListener;
@@ -38,13 +38,12 @@ import unnamed.NativeAdLoaderService;
 import unnamed.OkClickListener;
 import unnamed.RequestConfig;
 import unnamed.RequestConfigBuilder;
-import unnamed.ToolbarDelegate;
 
 /**
  * Detail screen for one game, with its image, name, a play button, a favourite toggle and sharing.
  * Every game field comes from the intent extras prefixed "new_sub_cat_".
  */
-public class NewGamePlayActivity extends BaseActivity {
+public class NewGamePlayActivity extends AppCompatActivity {
     public AlertDialog.Builder dialogBuilder;
     public AlertDialog dialog;
     public FavouriteGameDbHelper favouriteStore;
@@ -162,8 +161,8 @@ public class NewGamePlayActivity extends BaseActivity {
         subCatName = intent.getStringExtra("new_sub_cat_name");
         gameLink = intent.getStringExtra("new_sub_cat_link");
 
-        getActionBarHelper().setDisplayHomeAsUpEnabled(true);
-        ((ToolbarDelegate) getActionBarHelper()).toolbar.setTitle(subCatType);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(subCatType);
 
         publishView = (TextView) findViewById(R.id.new_game_publish);
         publishView.setText(subCatType);

@@ -14,18 +14,17 @@ import unnamed.AdRequest;
 import unnamed.AdSize;
 import unnamed.AdView;
 import unnamed.AdsInitializer;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CategoryItem;
 import unnamed.CategoryLoader;
 import unnamed.InitListener;
 import unnamed.InitStatus;
 import unnamed.NewPuzzleGameAdapter;
-import unnamed.ToolbarDelegate;
 
 /**
  * Entry screen for new games, showing six categories in a two-column vertical grid.
  */
-public class NewPuzzleGame extends BaseActivity {
+public class NewPuzzleGame extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<CategoryItem> gameItems;
     public NewPuzzleGameAdapter gameAdapter;
@@ -59,8 +58,8 @@ public class NewPuzzleGame extends BaseActivity {
             e.printStackTrace();
         }
 
-        getActionBarHelper().setDisplayHomeAsUpEnabled(true);
-        ((ToolbarDelegate) getActionBarHelper()).toolbar.setTitle("New Games");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("New Games");
 
         recyclerView = (RecyclerView) findViewById(R.id.new_puzzle_game_recyclerview);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);

@@ -14,19 +14,18 @@ import unnamed.AdsInitializer;
 import unnamed.BannerAdRequest;
 import unnamed.BannerAdSize;
 import unnamed.BannerAdView;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FavouriteItem;
 import unnamed.GameListAdapter;
 import unnamed.InitListener;
 import unnamed.InitStatus;
-import unnamed.ToolbarDelegate;
 
 /**
  * Shows one category of games as a three-column grid, with a banner above it. The category is
  * chosen by the int extra "new_puzzle_cat_id" and its title by the string extra
  * "new_puzzle_cat_name".
  */
-public class NewSubCatActivity extends BaseActivity {
+public class NewSubCatActivity extends AppCompatActivity {
 
     /**
      * Holds the "new_puzzle_cat_id" extra. Only 0 to 5 have entries; any other value leaves the
@@ -91,8 +90,8 @@ public class NewSubCatActivity extends BaseActivity {
         catName = intent.getStringExtra("new_puzzle_cat_name");
 
         // Enables the up arrow whose click onOptionsItemSelected turns into a back press.
-        getActionBarHelper().setDisplayHomeAsUpEnabled(true);
-        ((ToolbarDelegate) getActionBarHelper()).toolbar.setTitle(catName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(catName);
 
         recyclerView = findViewById(R.id.new_sub_cat_recyclerview);
         // Three columns, scrolling vertically, not reversed. For example, the 26 entries of case 0

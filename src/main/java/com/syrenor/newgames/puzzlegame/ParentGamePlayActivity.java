@@ -20,8 +20,8 @@ import unnamed.AdRequestFactory;
 import unnamed.AdService;
 import unnamed.AdapterCreator;
 import unnamed.AdsInitializer;
-import unnamed.BaseActivity;
-import unnamed.ContextColorCompat;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import unnamed.CustomTabsLauncher;
 import unnamed.ImageLoader;
 import unnamed.MobileAdsProvider;
@@ -35,7 +35,7 @@ import unnamed.RequestConfigBuilder;
  * Shows one game passed in through intent extras, fills a native ad slot when an ad arrives, and
  * opens the game URL in a Chrome custom tab.
  */
-public class ParentGamePlayActivity extends BaseActivity {
+public class ParentGamePlayActivity extends AppCompatActivity {
 
     public String gameImageUrl, gameName, gameUrl ;
     public ImageView backgroundImageView, GameImageView;
@@ -144,7 +144,7 @@ public class ParentGamePlayActivity extends BaseActivity {
 
             extras.putBinder("android.support.customtabs.extra.SESSION", token);
             intent.putExtras(extras);
-            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextColorCompat.getColor(ParentGamePlayActivity.this,R.color.white));
+            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(ParentGamePlayActivity.this,R.color.white));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             CustomTabsLauncher launcher = new CustomTabsLauncher(intent,null);
             // Pinned to Chrome, so on a device without it no activity matches this intent.

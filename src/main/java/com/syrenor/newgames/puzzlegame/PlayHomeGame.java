@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import unnamed.AdRequest;
 import unnamed.AdSettings;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CompositePageTransformer;
 import unnamed.ImageLoader;
 import unnamed.InterstitialListener;
@@ -31,7 +31,7 @@ import unnamed.ViewPagerAdapter;
  * Detail page for one game: wallpaper, name, categories, description, a screenshot pager, and a
  * play button that opens WebActivity. An interstitial is shown when one is ready.
  */
-public class PlayHomeGame extends BaseActivity {
+public class PlayHomeGame extends AppCompatActivity {
 
     public String gameUrl,gameName,gameDescription,gameCategories,gameWallUrl,gameColorVibrant;
     public ImageView wallImageView;

@@ -24,15 +24,14 @@ import org.json.JSONObject;
 import unnamed.AdRequest;
 import unnamed.AdSize;
 import unnamed.AdView;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.GameListAdapter;
-import unnamed.ToolbarDelegate;
 
 /**
  * Lists games from the bundled JSON asset whose joined categories equal the category passed as
  * "cat", shown in a three-column grid.
  */
-public class SecondHome extends BaseActivity {
+public class SecondHome extends AppCompatActivity {
 
    public String category;
    public RecyclerView recyclerView;
@@ -53,7 +52,7 @@ public class SecondHome extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Show the category as toolbar title
-        ((ToolbarDelegate) getSupportActionBar()).toolbar.setTitle(category);
+        getSupportActionBar().setTitle(category);
 
 
 

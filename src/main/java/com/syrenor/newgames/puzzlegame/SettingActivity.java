@@ -39,8 +39,8 @@ import unnamed.AdService;
 import unnamed.AdapterCreator;
 import unnamed.AdsInitializer;
 import unnamed.AlertDialog;
-import unnamed.BaseActivity;
-import unnamed.ContextColorCompat;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import unnamed.CustomTabsLauncher;
 import unnamed.MobileAdsProvider;
 import unnamed.NativeAd;
@@ -49,13 +49,12 @@ import unnamed.NativeAdLoaderService;
 import unnamed.RateDialogClickListener;
 import unnamed.RequestConfig;
 import unnamed.RequestConfigBuilder;
-import unnamed.ToolbarDelegate;
 
 /**
  * Settings screen with contact, rate, share, more apps and privacy policy entries, a native ad,
  * and a rating dialog. It also has helpers for a no-connection dialog and a connectivity check.
  */
-public class SettingActivity extends BaseActivity {
+public class SettingActivity extends AppCompatActivity {
 
     public LinearLayout contactUsLayout, rateUsLayout, shareAppLayout, moreAppLayout, privacyPolicyLayout;
 
@@ -79,7 +78,7 @@ public class SettingActivity extends BaseActivity {
         //Set Show Back arrow on toolbar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ((ToolbarDelegate) getSupportActionBar()).toolbar.setTitle("Setting");
+        getSupportActionBar().setTitle("Setting");
 
         // Mode 0 is MODE_PRIVATE.
         preferences = getSharedPreferences("myapp",0);
@@ -208,7 +207,7 @@ public class SettingActivity extends BaseActivity {
 
             extras.putBinder("android.support.customtabs.extra.SESSION", token);
             intent.putExtras(extras);
-            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextColorCompat.getColor(this,R.color.white));
+            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this,R.color.white));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             CustomTabsLauncher launcher = new CustomTabsLauncher(intent,null);
             // Pinned to Chrome, so on a device without it no activity matches this intent.

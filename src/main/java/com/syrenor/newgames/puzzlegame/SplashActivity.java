@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import unnamed.AdSettings;
 import unnamed.AdsInitializer;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CacheAdapter;
 import unnamed.CacheDispatcher;
 import unnamed.DelayedStartTask;
@@ -39,7 +39,7 @@ import unnamed.VolleyError;
  * Splash screen that checks connectivity, fetches per-app ad settings into appDataList, then hands
  * off to DelayedStartTask.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AppCompatActivity {
 
 
     /**

@@ -10,22 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AdRequest;
 import unnamed.AdSize;
 import unnamed.AdView;
 import unnamed.AdsInitializer;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FavouriteAdapter;
 import unnamed.FavouriteItem;
 import unnamed.InitListener;
 import unnamed.InitStatus;
-import unnamed.ToolbarDelegate;
 
 /**
  * Shows a three-column grid of games for the main category chosen by the "main_cat_id" extra.
  */
-public class SubCatActivity extends BaseActivity {
+public class SubCatActivity extends AppCompatActivity {
 
     public int mainCatId;
     public String mainCatName;
@@ -71,11 +70,9 @@ public class SubCatActivity extends BaseActivity {
         // Null when the extra is absent, which then becomes the toolbar title.
         this.mainCatName = i.getStringExtra("main_cat_name");
 
-        getActionBarHelper().setDisplayHomeAsUpEnabled(true);
-        // The helper must be a ToolbarDelegate; the cast on the next line throws
-        // ClassCastException otherwise.
-        ActionBarHelper actionBar = getActionBarHelper();
-        ((ToolbarDelegate) actionBar).toolbar.setTitle(mainCatName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(mainCatName);
 
         recyclerView = (RecyclerView) findViewById(R.id.sub_cat_recyclerview);
         // Three columns, vertical scrolling, not reversed, so item count divided by 3, rounded up,

@@ -20,8 +20,8 @@ import unnamed.AdLogger;
 import unnamed.AdRequestFactory;
 import unnamed.AdService;
 import unnamed.AdsInitializer;
-import unnamed.BaseActivity;
-import unnamed.ContextColorCompat;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import unnamed.CustomTabsLauncher;
 import unnamed.ImageLoader;
 import unnamed.MobileAdsProvider;
@@ -35,7 +35,7 @@ import unnamed.RequestConfigBuilder;
  * Detail screen for one trending game. It shows a native ad and the game's image and name, and
  * opens the game's url in a Custom Tab.
  */
-public class TopTrendingGamePlayActivity extends BaseActivity {
+public class TopTrendingGamePlayActivity extends AppCompatActivity {
 
     public ImageView bgImage,gameImage;
     public TextView nameText;
@@ -135,7 +135,7 @@ public class TopTrendingGamePlayActivity extends BaseActivity {
                 b.putBinder("android.support.customtabs.extra.SESSION", null);
                 intent.putExtras(b);
                 // The toolbar color is a resolved color int, not a resource id.
-                intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextColorCompat.getColor(TopTrendingGamePlayActivity.this, R.color.white));
+                intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(TopTrendingGamePlayActivity.this, R.color.white));
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
                 CustomTabsLauncher customTabsIntent = new CustomTabsLauncher(intent, null);

@@ -10,12 +10,12 @@ import im.delight.android.webview.AdvancedWebView;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the url from the "best_gamelink" extra inside an AdvancedWebView.
  */
-public class WebActivity extends BaseActivity implements AdvancedWebView.a {
+public class WebActivity extends AppCompatActivity implements AdvancedWebView.a {
 
     public String  url;
     public AdvancedWebView webView;

@@ -15,16 +15,15 @@ import java.util.ArrayList;
 import unnamed.AdRequest;
 import unnamed.AdSize;
 import unnamed.AdView;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.GameCatAdapter;
 import unnamed.GameCatalog;
 import unnamed.GameItem;
-import unnamed.ToolbarDelegate;
 
 /**
  * Grid of games for one category, chosen by the "famobi_game_cat_id" extra.
  */
-public class FamobiGameCatActivity extends BaseActivity {
+public class FamobiGameCatActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public GameCatAdapter adapter;
@@ -42,7 +41,7 @@ public class FamobiGameCatActivity extends BaseActivity {
 
         // The up arrow enabled here is handled in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((ToolbarDelegate) getSupportActionBar()).toolbar.setTitle(name);
+        getSupportActionBar().setTitle(name);
 
         // Banner failures, including an empty appDataList, are printed and skipped, so the grid
         // below still builds.

@@ -22,8 +22,8 @@ import unnamed.AdLogger;
 import unnamed.AdRequestFactory;
 import unnamed.AdService;
 import unnamed.AdsInitializer;
-import unnamed.BaseActivity;
-import unnamed.ContextColorCompat;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import unnamed.CustomTabsLauncher;
 import unnamed.MobileAdsProvider;
 import unnamed.NativeAd;
@@ -36,7 +36,7 @@ import unnamed.RequestConfigBuilder;
  * Detail screen for one game. It shows a native ad and the image and name from the intent, and a
  * play button opens the url in a Custom Tab.
  */
-public class FamobiGamePlayActivity extends BaseActivity {
+public class FamobiGamePlayActivity extends AppCompatActivity {
 
     public ImageView bgImage,gameImage;
     public TextView nameText;
@@ -133,7 +133,7 @@ public class FamobiGamePlayActivity extends BaseActivity {
                 Bundle b = new Bundle();
                 b.putBinder("android.support.customtabs.extra.SESSION", null);
                 intent.putExtras(b);
-                intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextColorCompat.getColor(FamobiGamePlayActivity.this, R.color.white));
+                intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(FamobiGamePlayActivity.this, R.color.white));
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
                 CustomTabsLauncher customTabsIntent = new CustomTabsLauncher(intent, null);

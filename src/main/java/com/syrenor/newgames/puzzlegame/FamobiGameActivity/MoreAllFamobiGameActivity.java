@@ -16,15 +16,14 @@ import unnamed.AdRequest;
 import unnamed.AdSize;
 import unnamed.AdView;
 import unnamed.AllGameAdapter;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FamobiGameCatalog;
 import unnamed.GameItem;
-import unnamed.ToolbarDelegate;
 
 /**
  * Grid of every game in the FamobiGameCatalog teaserIdsD, titlesD and urlsD arrays, four per row.
  */
-public class MoreAllFamobiGameActivity extends BaseActivity {
+public class MoreAllFamobiGameActivity extends AppCompatActivity {
 
 
     public RecyclerView recyclerView;
@@ -36,7 +35,7 @@ public class MoreAllFamobiGameActivity extends BaseActivity {
         setContentView(R.layout.activity_more_all_famobi_game);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((ToolbarDelegate) getSupportActionBar()).toolbar.setTitle("All Puzzle Game");
+        getSupportActionBar().setTitle("All Puzzle Game");
 
         // Banner failures, including an empty appDataList, are printed and skipped, so the grid
         // below still loads.

@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import unnamed.GameAdapter;
 import unnamed.GameCatalog;
 import unnamed.GameItem;
-import unnamed.b0;
-import unnamed.p0;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.w60;
 import unnamed.x60;
 import unnamed.z60;
@@ -24,7 +23,7 @@ import unnamed.z60;
  * Lists the games of one catalog category in a three-column grid. The category comes from the int
  * extra "more_famobi_Game_cat_id" and the title from "more_famobi_Game_cat_name".
  */
-public class MoreFamobiGameCatActivity extends b0 {
+public class MoreFamobiGameCatActivity extends AppCompatActivity {
 
     // RecyclerView, Adapter, game list এর মেম্বার
     public RecyclerView recyclerView;
@@ -68,8 +67,8 @@ public class MoreFamobiGameCatActivity extends b0 {
         }
 
         // টুলবার সেট
-        s().c(true);
-        ((p0) s()).g.setTitle(categoryName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(categoryName);
 
         // RecyclerView সেট
         recyclerView = findViewById(R.id.more_famobi_game_cat_recycler_view);

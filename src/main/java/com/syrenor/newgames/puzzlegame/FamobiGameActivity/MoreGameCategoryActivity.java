@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import unnamed.CategoryAdapter;
 import unnamed.CategoryItem;
 import unnamed.FamobiGameCatalog;
-import unnamed.b0;
-import unnamed.p0;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.w60;
 import unnamed.x60;
 import unnamed.z60;
@@ -23,7 +22,7 @@ import unnamed.z60;
 /**
  * Lists the catalog categories in a two-column grid under the title "More Games".
  */
-public class MoreGameCategoryActivity extends b0 {
+public class MoreGameCategoryActivity extends AppCompatActivity {
 
     // RecyclerView, Adapter, CategoryItem list এর জন্য
     public RecyclerView recyclerView;
@@ -35,8 +34,8 @@ public class MoreGameCategoryActivity extends b0 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_game_category);
 
-        s().c(true);
-        ((p0) s()).g.setTitle("More Games");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("More Games");
 
         // Any exception here, e.g. no element 0 in appDataList or a missing banner layout, is
         // printed and skipped, and the grid below is still set up.

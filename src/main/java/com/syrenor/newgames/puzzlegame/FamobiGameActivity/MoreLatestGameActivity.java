@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import unnamed.FamobiGameCatalog;
 import unnamed.GameAdapter;
 import unnamed.GameItem;
-import unnamed.b0;
-import unnamed.p0;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.w60;
 import unnamed.x60;
 import unnamed.z60;
@@ -23,7 +22,7 @@ import unnamed.z60;
 /**
  * Shows the latest-games list, built from the A arrays, in a three-column grid.
  */
-public class MoreLatestGameActivity extends b0 {
+public class MoreLatestGameActivity extends AppCompatActivity {
 
     // RecyclerView, Adapter, GameItem list এর জন্য
     public RecyclerView recyclerView;
@@ -35,8 +34,8 @@ public class MoreLatestGameActivity extends b0 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_latest_game);
 
-        s().c(true);
-        ((p0) s()).g.setTitle("Latest Game");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Latest Game");
 
         // An exception here, such as no element 0 in appDataList or a missing banner layout, is
         // printed and skipped so the grid below still loads.

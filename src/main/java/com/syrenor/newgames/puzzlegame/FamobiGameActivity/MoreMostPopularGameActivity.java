@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import unnamed.FamobiGameCatalog;
 import unnamed.GameItem;
 import unnamed.MostPopularGameAdapter;
-import unnamed.b0;
-import unnamed.p0;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.w60;
 import unnamed.x60;
 import unnamed.z60;
@@ -23,7 +22,7 @@ import unnamed.z60;
 /**
  * Shows the most-popular list, built from the C arrays, in a four-column grid.
  */
-public class MoreMostPopularGameActivity extends b0 {
+public class MoreMostPopularGameActivity extends AppCompatActivity {
 
     // RecyclerView, Adapter, GameItem list এর জন্য
     public RecyclerView recyclerView;
@@ -35,8 +34,8 @@ public class MoreMostPopularGameActivity extends b0 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_most_popular_game);
 
-        s().c(true);
-        ((p0) s()).g.setTitle("Most Popular Game");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Most Popular Game");
 
         // An exception here, such as no element 0 in appDataList or a missing banner layout, is
         // printed and skipped so the grid below still loads.
