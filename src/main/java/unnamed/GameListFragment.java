@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,7 +146,7 @@ public class GameListFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
 
         gameRecyclerView.setLayoutManager(layoutManager);
-        gameRecyclerView.setItemAnimator(new GameItemAnimator());
+        gameRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter receives this same list instance, already complete.
         CategoryAdapter adapter = new CategoryAdapter(requireContext(), categoryModels);
         gameRecyclerView.setAdapter(adapter);

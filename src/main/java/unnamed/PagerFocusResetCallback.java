@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public class PagerFocusResetCallback extends ViewPager2.e {
+public class PagerFocusResetCallback extends ViewPager2.OnPageChangeCallback {
 
         public final ViewPager2 pager;
 
@@ -16,11 +16,11 @@ public PagerFocusResetCallback(ViewPager2 booksPager) {
  * The position is ignored; every call clears the pager's focus first.
  */
 @Override
-public void c(int position) {
+public void onPageSelected(int position) {
             pager.clearFocus();
             // Clearing focus did not succeed, so hand it to the inner view
             if (pager.hasFocus()) {
-        pager.k.requestFocus(View.FOCUS_FORWARD);
+        pager.getChildAt(0).requestFocus(View.FOCUS_FORWARD);
         }
         }
 

@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import unnamed.AdRequest;
 import unnamed.AdSettings;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.CompositePageTransformer;
+import androidx.viewpager2.widget.CompositePageTransformer;
 import unnamed.ImageLoader;
 import unnamed.InterstitialListener;
 import unnamed.LoadAdError;
-import unnamed.MarginPageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 import unnamed.ViewPagerAdapter;
 
 /**
@@ -193,8 +193,8 @@ public class PlayHomeGame extends AppCompatActivity {
 
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
         // Puts 20 px between adjacent pages.
-        compositePageTransformer.mTransformers.add(new MarginPageTransformer(20));
-        compositePageTransformer.mTransformers.add(new ViewPager2.PageTransformer() {
+        compositePageTransformer.addTransformer(new MarginPageTransformer(20));
+        compositePageTransformer.addTransformer(new ViewPager2.PageTransformer() {
             @Override
             public void transformPage(@NonNull View page, float position) {
                 // Scale worked example: position 0 gives v=1 and scaleY 1.0; ±0.5 gives 0.925; ±1
@@ -206,7 +206,7 @@ public class PlayHomeGame extends AppCompatActivity {
 
         pager.setPageTransformer(compositePageTransformer);
 
-        pager.mExternalPageChangeCallbacks.mCallbacks.add(new ViewPager2.OnPageChangeCallback() {
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // Any page selection, by swipe or by the runnable, cancels the pending

@@ -11,29 +11,28 @@ import android.util.Log;
 
 import com.facebook.ads.AudienceNetworkAds;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.ArrayList;
 
 import unnamed.AdSettings;
 import unnamed.AdsInitializer;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.CacheAdapter;
-import unnamed.CacheDispatcher;
 import unnamed.DelayedStartTask;
-import unnamed.FileCache;
 import unnamed.GameAppData;
-import unnamed.HttpStack;
 import unnamed.InitListener;
 import unnamed.InitStatus;
-import unnamed.NetworkAdapter;
-import unnamed.NetworkDispatcher;
-import unnamed.RequestDispatcher;
-import unnamed.Responses;
-import unnamed.StringRequest;
-import unnamed.VolleyError;
 
 /**
  * Splash screen that checks connectivity, fetches per-app ad settings into appDataList, then hands
@@ -86,42 +85,23 @@ public class SplashActivity extends AppCompatActivity {
 
     public final void loadAppData(){
 
-        NetworkAdapter network=new NetworkAdapter(new HttpStack());
+        BasicNetwork network=new BasicNetwork(new HurlStack());
         Context con=getApplicationContext();
-        FileCache cache = new FileCache(con); //for cache
+        DiskBasedCache.FileSupplier cache = () -> new File(con.getCacheDir(), "volley"); //for cache
         //init new Request Queue object
-        RequestDispatcher requestDispatcher = new RequestDispatcher(new CacheAdapter(cache), network); // get queue for request
+        RequestQueue requestDispatcher = new RequestQueue(new DiskBasedCache(cache), network); // get queue for request
 
-        // stop any running dispatchers before starting new ones
-        CacheDispatcher cacheDispatcher = requestDispatcher.cacheDispatcher;
-        // Stops any dispatcher threads already attached before replacing them, so no old thread
-        // keeps draining the same queues.
-        if (cacheDispatcher != null) {
-            cacheDispatcher.quit = true;
-            cacheDispatcher.interrupt();
-        }
-        for (NetworkDispatcher dispatcher : requestDispatcher.networkDispatchers) {
-            if (dispatcher != null) {
-                dispatcher.quit = true;
-                dispatcher.interrupt();
-            }
-        }
-        (requestDispatcher.cacheDispatcher = new CacheDispatcher(requestDispatcher.cacheQueue,
-                requestDispatcher.networkQueue, requestDispatcher.cache, requestDispatcher.delivery)).start();
-        // Starts one network thread per slot, so the array length fixes the thread count.
-        for (int i = 0; i < requestDispatcher.networkDispatchers.length; i++) {
-            NetworkDispatcher dispatcher = new NetworkDispatcher(requestDispatcher.networkQueue,
-                    requestDispatcher.network, requestDispatcher.cache, requestDispatcher.delivery);
-            requestDispatcher.networkDispatchers[i] = dispatcher;
-            dispatcher.start();
-        }
+        // start() stops any running dispatchers before starting new ones: one cache thread and one
+        // network thread per slot.
+        requestDispatcher.start();
 
 
         // The package name is sent as appid, so the server's answer is keyed to this app.
-        String url="http://appdata.puzzlehub.example/" + "api_get_appData.php?appid="+getApplicationContext().getPackageName();
+        // The host is a setting (system property "appdata.host"), defaulting to the app's server.
+        String url=System.getProperty("appdata.host", "http://appdata.puzzlehub.example/") + "api_get_appData.php?appid="+getApplicationContext().getPackageName();
         // Request a string response from the provided URL.
         StringRequest stringRequest = new StringRequest(0, url,
-                new Responses.Listener<String>() {
+                new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         try {
@@ -149,31 +129,16 @@ public class SplashActivity extends AppCompatActivity {
                         }
 
                     }
-                }, new Responses.ErrorListener() {
+                }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 delayedStart(SplashActivity.this);
             }
         });
 
-        // Add the request to the RequestDispatcher
-        stringRequest.requestQueue = requestDispatcher;
-        // currentRequests is shared with the dispatcher threads, so it is only changed under its
-        // own lock.
-        synchronized (requestDispatcher.currentRequests) {
-            requestDispatcher.currentRequests.add(stringRequest);
-        }
-        // Each request gets a new, increasing number from the shared generator.
-        stringRequest.sequence = requestDispatcher.sequenceGenerator.incrementAndGet();
-        stringRequest.addMarker("add-to-queue");
-        requestDispatcher.sendRequestEvent(stringRequest, 0);
-        // Requests that skip caching go straight to the network queue; the rest pass through the
-        // cache dispatcher first.
-        if (!stringRequest.shouldCache) {
-            requestDispatcher.networkQueue.add(stringRequest);
-        } else {
-            requestDispatcher.cacheQueue.add(stringRequest);
-        }
+        // Add the request to the RequestDispatcher; add() numbers it and sends it through the cache
+        // dispatcher, or straight to the network queue when it skips caching.
+        requestDispatcher.add(stringRequest);
 
     }
 
