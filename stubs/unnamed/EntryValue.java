@@ -1,0 +1,5 @@
+// Stand-in for the value type of ProgressNotifier's named entries.
+package unnamed;
+
+public class EntryValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AdMob SDK's initialization listener.
+package unnamed;
+
+public interface InitListener {
+    void onInitialized(InitStatus status);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the owner whose dispatch DelegatingRunnable runs.
+package unnamed;
+
+public interface Owner {
+    void dispatch();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK's remote content object.
+package unnamed;
+
+public interface RemoteObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK's response data sent to a remote callback.
+package unnamed;
+
+public final class ResponseData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK's signal config.
+package unnamed;
+
+public final class SignalConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK's component that SimpleComponentFactory makes.
+package unnamed;
+
+public final class SimpleComponent {
+}
