@@ -1361,4 +1361,62 @@ public class GameCatalog {
             "https://www.gamezop.com/g/rJWyhp79RS?id=YOUR_GAMEZOP_ID",
             "https://www.gamezop.com/g/H1PJn6mqAr?id=YOUR_GAMEZOP_ID",
     };
+
+    // The home hub's lists (GameHubFragment). Each brain list and the match-3 list is six parallel
+    // arrays read at the same index; gameName is the game's slug on play.famobi.com, which the
+    // brain lists' urls end in. No hub item carries an ad of its own, so the ad fields are empty.
+    public static final int[] brainOneImageIds = {R.drawable.famobi_braintrainerteaser,
+            R.drawable.famobi_findinmind_teaser, R.drawable.famobi_mazeteaser, R.drawable.famobi_1000blocks_teaser};
+    public static final String[] brainOneTitles = {"Brain Trainer", "Find In Mind", "Maze", "1000 Blocks"};
+    public static final String[] brainOneDescriptions = {"Train memory and logic.",
+            "Remember where everything was.", "Find the way out.", "Fit the blocks into full lines."};
+    public static final String[] brainOneAdLayouts = {"", "", "", ""};
+    public static final String[] brainOneAdUnits = {"", "", "", ""};
+    public static final String[] brainOneGameNames = {"brain-trainer", "find-in-mind", "maze", "1000-blocks"};
+
+    public static final int[] brainTwoImageIds = {R.drawable.famobi_freakingmathteaser,
+            R.drawable.famobi_4xpuzzleteaser, R.drawable.famobi_get10teaser, R.drawable.famobi_99ballsteaser};
+    public static final String[] brainTwoTitles = {"Freaking Math", "4x Puzzle", "Get 10", "99 Balls"};
+    public static final String[] brainTwoDescriptions = {"Right or wrong, answer fast.",
+            "Four pictures, one word.", "Merge numbers up to 10.", "Shoot the numbered balls down."};
+    public static final String[] brainTwoAdLayouts = {"", "", "", ""};
+    public static final String[] brainTwoAdUnits = {"", "", "", ""};
+    public static final String[] brainTwoGameNames = {"freaking-math", "4x-puzzle", "get-10", "99-balls"};
+
+    public static final int[] brainThreeImageIds = {R.drawable.famobi_pipemaniateaser,
+            R.drawable.famobi_tapmywaterteaser, R.drawable.famobi_dontcrosstheline, R.drawable.famobi_elementblocksteaser};
+    public static final String[] brainThreeTitles = {"Pipe Mania", "Tap My Water", "Don't Cross the Line", "Element Blocks"};
+    public static final String[] brainThreeDescriptions = {"Lay the pipes before the water flows.",
+            "Turn the pipes to let the water through.", "Untangle the lines.", "Clear the board by matching blocks."};
+    public static final String[] brainThreeAdLayouts = {"", "", "", ""};
+    public static final String[] brainThreeAdUnits = {"", "", "", ""};
+    public static final String[] brainThreeGameNames = {"pipe-mania", "tap-my-water", "dont-cross-the-line", "element-blocks"};
+
+    public static final int[] brainFourImageIds = {R.drawable.famobi_onetworldteaser,
+            R.drawable.famobi_mahjongworldteaser, R.drawable.famobi_dominofrenzyteaser};
+    public static final String[] brainFourTitles = {"Onet World", "Mahjong World", "Domino Frenzy"};
+    public static final String[] brainFourDescriptions = {"Connect pairs of tiles.",
+            "Clear the mahjong board.", "Play dominoes against the clock."};
+    public static final String[] brainFourAdLayouts = {"", "", ""};
+    public static final String[] brainFourAdUnits = {"", "", ""};
+    public static final String[] brainFourGameNames = {"onet-world", "mahjong-world", "domino-frenzy"};
+
+    // The first four match-3 games; match3Titles and match3Urls give their titles and urls.
+    public static final int[] match3ImageIds = {R.drawable.famobi_match3squaredteaser,
+            R.drawable.famobi_gardenmatch3dteaser, R.drawable.famobi_piratesthematch3teaser, R.drawable.famobi_gardenbloomteaser};
+    public static final String[] match3Descriptions = {"Match squares of three or more.",
+            "Match garden items in 3D.", "Match the pirates' treasure.", "Match flowers to let the garden bloom."};
+    public static final String[] match3AdLayouts = {"", "", "", ""};
+    public static final String[] match3AdUnits = {"", "", "", ""};
+    public static final String[] match3GameNames = {"match-3-squared", "garden-match-3d", "pirates-the-match-3", "garden-bloom"};
+
+    // The nine categories of FamobiGameCatActivity's switch, in its order: the category at index
+    // i opens with famobi_game_cat_id i.
+    public static final int[] topCategoryImageIds = {R.drawable.sportgame_image,
+            R.drawable.famobi_adventuredriversteaser, R.drawable.game_zop_terra_infirma,
+            R.drawable.famobi_sailorgirlsavatarmaker_teaser, R.drawable.famobi_zooboomteaser,
+            R.drawable.famobi_soccerchamp2018teaser, R.drawable.famobi_geoquizeuropeteaser,
+            R.drawable.famobi_cookingsupergirlsteaser, R.drawable.famobi_match3squaredteaser};
+    public static final String[] topCategoryTitles = {"Sports Games", "Adventure Games", "GameZop Games",
+            "Nina & Tina Games", "Zoo Puzzle Games", "Soccer Games", "Quiz Games", "Cooking Games", "Match 3 Games"};
 }

@@ -69,10 +69,10 @@ public class GameHubFragment extends Fragment {
         try {
             // Any failure in ad setup is only logged, and the rest of the view is still built.
             adManager = new AdSettings(getActivity());
-            AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             // Needs at least one entry in appDataList, otherwise the exception lands in the catch
             // below.
-            adManager.setAdUnitId(SplashActivity.appDataList.get(0).adUnitId);
+            adManager.setAdUnitId(SplashActivity.appDataList.get(0).interstitialAdUnitId);
             adManager.loadAd(adRequest);
 
 
@@ -87,7 +87,7 @@ public class GameHubFragment extends Fragment {
                 }
 
                 @Override
-                public void onAdFailedToLoad(AdLoadFailure loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                 }
 
                 @Override
@@ -175,7 +175,7 @@ public class GameHubFragment extends Fragment {
         // entries as brainOneImageIds, or indexing throws.
         for (int i = 0; i < GameCatalog.brainOneImageIds.length; i++) {
             GameItem data = new GameItem();
-            data.imageId = GameCatalog.brainOneImageIds[i];
+            data.teaserId = GameCatalog.brainOneImageIds[i];
             data.title = GameCatalog.brainOneTitles[i];
             data.description = GameCatalog.brainOneDescriptions[i];
             data.adLayout = GameCatalog.brainOneAdLayouts[i];
@@ -192,7 +192,7 @@ public class GameHubFragment extends Fragment {
         // Same parallel-array rule as the first list, for the brainTwo arrays.
         for (int i = 0; i < GameCatalog.brainTwoImageIds.length; i++) {
             GameItem data = new GameItem();
-            data.imageId = GameCatalog.brainTwoImageIds[i];
+            data.teaserId = GameCatalog.brainTwoImageIds[i];
             data.title = GameCatalog.brainTwoTitles[i];
             data.description = GameCatalog.brainTwoDescriptions[i];
             data.adLayout = GameCatalog.brainTwoAdLayouts[i];
@@ -208,7 +208,7 @@ public class GameHubFragment extends Fragment {
         // Same parallel-array rule, for the brainThree arrays.
         for (int i = 0; i < GameCatalog.brainThreeImageIds.length; i++) {
             GameItem data = new GameItem();
-            data.imageId = GameCatalog.brainThreeImageIds[i];
+            data.teaserId = GameCatalog.brainThreeImageIds[i];
             data.title = GameCatalog.brainThreeTitles[i];
             data.description = GameCatalog.brainThreeDescriptions[i];
             data.adLayout = GameCatalog.brainThreeAdLayouts[i];
@@ -225,7 +225,7 @@ public class GameHubFragment extends Fragment {
         // Same parallel-array rule, for the brainFour arrays.
         for (int i = 0; i < GameCatalog.brainFourImageIds.length; i++) {
             GameItem data = new GameItem();
-            data.imageId = GameCatalog.brainFourImageIds[i];
+            data.teaserId = GameCatalog.brainFourImageIds[i];
             data.title = GameCatalog.brainFourTitles[i];
             data.description = GameCatalog.brainFourDescriptions[i];
             data.adLayout = GameCatalog.brainFourAdLayouts[i];
@@ -242,8 +242,9 @@ public class GameHubFragment extends Fragment {
         // Same parallel-array rule, for the match3 arrays.
         for (int i = 0; i < GameCatalog.match3ImageIds.length; i++) {
             GameItem data = new GameItem();
-            data.imageId = GameCatalog.match3ImageIds[i];
+            data.teaserId = GameCatalog.match3ImageIds[i];
             data.title = GameCatalog.match3Titles[i];
+            data.url = GameCatalog.match3Urls[i];
             data.description = GameCatalog.match3Descriptions[i];
             data.adLayout = GameCatalog.match3AdLayouts[i];
             data.adUnit = GameCatalog.match3AdUnits[i];
@@ -259,8 +260,8 @@ public class GameHubFragment extends Fragment {
         // entries as topCategoryImageIds.
         for (int i = 0; i < GameCatalog.topCategoryImageIds.length; i++) {
             CategoryItem data = new CategoryItem();
-            data.categoryImageId = GameCatalog.topCategoryImageIds[i];
-            data.categoryTitle = GameCatalog.topCategoryTitles[i];
+            data.iconRes = GameCatalog.topCategoryImageIds[i];
+            data.name = GameCatalog.topCategoryTitles[i];
             categoryList.add(data);
         }
         TopCategoryAdapter categoryAdapter = new TopCategoryAdapter(getContext(), categoryList);

@@ -148,7 +148,7 @@ public class GameListFragment extends Fragment {
         gameRecyclerView.setLayoutManager(layoutManager);
         gameRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter receives this same list instance, already complete.
-        CategoryAdapter adapter = new CategoryAdapter(requireContext(), categoryModels);
+        CategoryRowAdapter adapter = new CategoryRowAdapter(requireContext(), categoryModels);
         gameRecyclerView.setAdapter(adapter);
         return view;
     }

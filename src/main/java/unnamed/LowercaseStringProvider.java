@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import java.util.Objects;
 
+import javax.inject.Provider;
+
 public final class LowercaseStringProvider implements Provider {
     public final StringModule stringProvider;
 

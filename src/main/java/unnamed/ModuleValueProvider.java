@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import javax.inject.Provider;
+
 public final class ModuleValueProvider implements Provider {
     public final ProviderModule module;
 

@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 import android.util.Log;
 import android.view.View;
 
-import com.syrenor.newgames.puzzlegame.GamePlayActivity;
+import com.syrenor.newgames.puzzlegame.NewGamePlayActivity;
 
 /**
  * On click, opens the game screen for the item at position when online, otherwise shows a dialog
@@ -41,24 +41,24 @@ public class NetworkCheckClickListener implements View.OnClickListener {
 
             // Both branches send the same five extras. With an ad ready, the activity is launched
             // before the ad is shown.
-            if (adapter.ads.isReady()) {
-                Intent intent = new Intent(adapter.context, GamePlayActivity.class);
-                intent.putExtra("sub_cat_id", adapter.items.get(position).id);
-                intent.putExtra("sub_cat_image", adapter.items.get(position).imageUrl);
-                intent.putExtra("sub_cat_type", adapter.items.get(position).type);
-                intent.putExtra("sub_cat_name", adapter.items.get(position).name);
-                intent.putExtra("sub_cat_link", adapter.items.get(position).url);
+            if (adapter.ads.isLoaded()) {
+                Intent intent = new Intent(adapter.context, NewGamePlayActivity.class);
+                intent.putExtra("new_sub_cat_id", adapter.items.get(position).id);
+                intent.putExtra("new_sub_cat_image", adapter.items.get(position).imageUrl);
+                intent.putExtra("new_sub_cat_type", adapter.items.get(position).type);
+                intent.putExtra("new_sub_cat_name", adapter.items.get(position).name);
+                intent.putExtra("new_sub_cat_link", adapter.items.get(position).url);
                 adapter.context.startActivity(intent);
 
                 adapter.ads.show();
             }
             else {
-                Intent intent = new Intent(adapter.context, GamePlayActivity.class);
-                intent.putExtra("sub_cat_id", adapter.items.get(position).id);
-                intent.putExtra("sub_cat_image", adapter.items.get(position).imageUrl);
-                intent.putExtra("sub_cat_type", adapter.items.get(position).type);
-                intent.putExtra("sub_cat_name", adapter.items.get(position).name);
-                intent.putExtra("sub_cat_link", adapter.items.get(position).url);
+                Intent intent = new Intent(adapter.context, NewGamePlayActivity.class);
+                intent.putExtra("new_sub_cat_id", adapter.items.get(position).id);
+                intent.putExtra("new_sub_cat_image", adapter.items.get(position).imageUrl);
+                intent.putExtra("new_sub_cat_type", adapter.items.get(position).type);
+                intent.putExtra("new_sub_cat_name", adapter.items.get(position).name);
+                intent.putExtra("new_sub_cat_link", adapter.items.get(position).url);
 
                 adapter.context.startActivity(intent);
             }

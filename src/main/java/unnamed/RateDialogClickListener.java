@@ -24,10 +24,9 @@ public class RateDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (activity.isNetworkConnected()){
-            // When no value is stored, the default 3 matches neither branch below, so only the
-            // final showRateDialog call runs.
+            // SettingActivity stores 1 on its first visit, so a stored value is 1 (not rated yet) or
+            // 2 (rated); the default 3 matches neither branch below.
             activity.rateDialogState = activity.preferences.getInt("rateStatus", 3);
-            // For state 1, showRateDialog runs here and again after the state-2 block.
             if (activity.rateDialogState == 1){
                 activity.showRateDialog();
             }
@@ -53,9 +52,6 @@ public class RateDialogClickListener implements View.OnClickListener {
                 yes_button.setOnClickListener(new RateYesClickListener(activity));
                 dialog.show();
             }
-
-            // Runs for every state while connected, including after the state-2 dialog is shown.
-            activity.showRateDialog();
         }else {
             activity.showNoInternetDialog();
         }

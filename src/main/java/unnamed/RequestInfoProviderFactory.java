@@ -6,7 +6,13 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzbar;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
 import java.util.List;
+
+import javax.inject.Provider;
 
 /**
  * Builds a new RequestInfo from its providers on every get() call; nothing is cached between

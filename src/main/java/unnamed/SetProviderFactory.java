@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.Factory;
+
 import java.util.Set;
 
 public final class SetProviderFactory implements Factory {

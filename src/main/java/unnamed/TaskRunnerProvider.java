@@ -1,6 +1,10 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 
 public final class TaskRunnerProvider implements Provider {
     public final Lazy<TaskRunner> dataProvider;

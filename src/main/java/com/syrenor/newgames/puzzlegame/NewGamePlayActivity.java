@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import unnamed.AdLoadFailure;
+import unnamed.LoadAdError;
 import unnamed.AdLogger;
 import unnamed.AdLoader;
 import unnamed.AdLoaderFactory;
@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FavouriteGameDbHelper;
 import unnamed.GoToSettingsListener;
 import unnamed.InterstitialListener;
-import unnamed.MediationAdapterCreator;
+import unnamed.AdapterCreator;
 import unnamed.MobileAdsProvider;
 import unnamed.NativeAd;
 import unnamed.NativeAdListenerWrapper;
@@ -80,9 +80,9 @@ public class NewGamePlayActivity extends AppCompatActivity {
 
             // Reloading with the same request after each dismissal keeps an ad ready for the next
             // Play tap. The other callbacks do nothing.
-            interstitialAd.setListener(new InterstitialListener() {
+            interstitialAd.setAdListener(new InterstitialListener() {
                 @Override
-                public void onAdDismissed() {
+                public void onAdClosed() {
                     // Called when ad is dismissed.
                     interstitialAd.loadAd(request);
                 }
@@ -97,7 +97,7 @@ public class NewGamePlayActivity extends AppCompatActivity {
                 public void onAdClicked() {}
 
                 @Override
-                public void onAdFailedToLoad(AdLoadFailure failure) {}
+                public void onAdFailedToLoad(LoadAdError failure) {}
 
                 @Override
                 public void onAdLeftApplication() {}
@@ -109,11 +109,11 @@ public class NewGamePlayActivity extends AppCompatActivity {
         try {
             // The native ad unit id from appDataList entry 0 is used both as the app id given to
             // AdsInitializer and as the native ad id below.
-            AdsInitializer.setAppId(this, SplashActivity.appDataList.get(0).nativeAdUnitId);
+            AdsInitializer.initialize(this, SplashActivity.appDataList.get(0).nativeAdUnitId);
             String nativeAdsId = SplashActivity.appDataList.get(0).nativeAdUnitId;
             AdsInitializer.checkNotNull(this, "context cannot be null");
-            AdService adService = MobileAdsProvider.instance.adService;
-            MediationAdapterCreator adapterCreator = new MediationAdapterCreator();
+            AdService adService = MobileAdsProvider.INSTANCE.adService;
+            AdapterCreator adapterCreator = new AdapterCreator();
             NativeAdLoaderService loaderService = (NativeAdLoaderService) new AdLoaderFactory(adService, this, nativeAdsId, adapterCreator).create(this, false);
             // The template view is made visible only here, once a native ad has actually arrived.
             NativeAd.NativeAdLoadedListener ad = new NativeAd.NativeAdLoadedListener() {
@@ -135,7 +135,7 @@ public class NewGamePlayActivity extends AppCompatActivity {
             // If the build fails, adLoader is null. The loadAd call below then throws
             // NullPointerException, which the outer catch absorbs, so no native ad loads.
             try {
-                adLoader = new AdLoader(this, loaderService.buildLoader());
+                adLoader = new AdLoader(this, loaderService.build());
             } catch (RemoteException e) {
                 AdLogger.error("Failed to build AdLoader.", e);
                 adLoader = null;
@@ -144,7 +144,7 @@ public class NewGamePlayActivity extends AppCompatActivity {
             configBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
             RequestConfig requestConfig = new RequestConfig(configBuilder);
             try {
-                adLoader.service.loadAd(AdRequestFactory.create(adLoader.context, requestConfig));
+                adLoader.loader.loadAd(AdRequestFactory.create(adLoader.context, requestConfig));
             } catch (RemoteException e) {
                 AdLogger.error("Failed to load ad.", e);
             }
@@ -195,13 +195,13 @@ public class NewGamePlayActivity extends AppCompatActivity {
                     // The game screen opens in both branches. The interstitial is shown only if
                     // one has already finished loading, so Play never waits on an ad.
                     if (interstitialAd.isLoaded()) {
-                        Intent intent = new Intent(NewGamePlayActivity.this, GameWebviewActivity.class);
-                        intent.putExtra("game_link", gameLink);
+                        Intent intent = new Intent(NewGamePlayActivity.this, WebActivity.class);
+                        intent.putExtra("best_gamelink", gameLink);
                         startActivity(intent);
                         interstitialAd.show();
                     } else {
-                        Intent intent = new Intent(NewGamePlayActivity.this, GameWebviewActivity.class);
-                        intent.putExtra("game_link", gameLink);
+                        Intent intent = new Intent(NewGamePlayActivity.this, WebActivity.class);
+                        intent.putExtra("best_gamelink", gameLink);
                         startActivity(intent);
                     }
                 }

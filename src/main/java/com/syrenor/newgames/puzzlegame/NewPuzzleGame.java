@@ -38,7 +38,7 @@ public class NewPuzzleGame extends AppCompatActivity {
         // empty, so nothing here waits for initialization to finish.
         AdsInitializer.initialize(this, new InitListener() {
             @Override
-            public void onInitializationComplete(InitStatus initStatus) {
+            public void onInitialized(InitStatus initStatus) {
 
                 }
         });

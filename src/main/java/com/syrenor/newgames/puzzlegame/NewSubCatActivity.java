@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import unnamed.AdsInitializer;
-import unnamed.BannerAdRequest;
-import unnamed.BannerAdSize;
-import unnamed.BannerAdView;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FavouriteItem;
-import unnamed.GameListAdapter;
+import unnamed.FavouriteAdapter;
 import unnamed.InitListener;
 import unnamed.InitStatus;
 
@@ -38,7 +38,7 @@ public class NewSubCatActivity extends AppCompatActivity {
     public String catName;
 
     public RecyclerView recyclerView;
-    public GameListAdapter adapter;
+    public FavouriteAdapter adapter;
     /**
      * Each entry is one grid cell. Insertion order is display order.
      */
@@ -55,7 +55,7 @@ public class NewSubCatActivity extends AppCompatActivity {
             // The callback is empty, so the banner request below is sent without waiting for
             // initialization to complete.
             @Override
-            public void onInitializationComplete(InitStatus initializationStatus) {
+            public void onInitialized(InitStatus initializationStatus) {
             }
         });
 
@@ -65,12 +65,12 @@ public class NewSubCatActivity extends AppCompatActivity {
         try {
 
             // Built with the application context rather than this activity.
-            BannerAdView adView = new BannerAdView(getApplicationContext());
-            BannerAdRequest adRequest1 = new BannerAdRequest(new BannerAdRequest.Builder());
+            AdView adView = new AdView(getApplicationContext());
+            AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
             // Reads only the first entry, so SplashActivity.appDataList must already hold at least
             // one item before this screen opens.
-            adView.setAdUnitId(SplashActivity.appDataList.get(0).adUnitId);
-            adView.setAdSize(BannerAdSize.BANNER);
+            adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
+            adView.setAdSize(AdSize.BANNER);
             adView.loadAd(adRequest1);
             LinearLayout banner = (LinearLayout) findViewById(R.id.new_puzzle_sub_game_banner_layout);
             // The view is attached after loadAd has been called, so the request is already under
@@ -104,7 +104,7 @@ public class NewSubCatActivity extends AppCompatActivity {
         // The adapter is built from gameList while the list is still empty. Items are appended
         // afterwards with no change notification, all within onCreate before the first layout
         // pass.
-        adapter = new GameListAdapter(this, gameList);
+        adapter = new FavouriteAdapter(this, gameList);
         recyclerView.setAdapter(adapter);
 
         // There is no default branch. An id outside 0 to 5 leaves gameList empty and shows a blank

@@ -55,10 +55,10 @@ public class ParentGamePlayActivity extends AppCompatActivity {
             // Every ad step reads the first entry of SplashActivity.appDataList. If that list is
             // empty, get(0) throws, the catch below skips the whole ad block, and the page still
             // loads.
-            AdsInitializer.initialize(this, SplashActivity.appDataList.get(0).nativeAdId);
-            String android_native_ad_id = SplashActivity.appDataList.get(0).nativeAdId;
+            AdsInitializer.initialize(this, SplashActivity.appDataList.get(0).nativeAdUnitId);
+            String android_native_ad_id = SplashActivity.appDataList.get(0).nativeAdUnitId;
             AdsInitializer.checkNotNull(this, "context cannot be null");
-            AdService adService = MobileAdsProvider.instance.adService;
+            AdService adService = MobileAdsProvider.INSTANCE.adService;
             AdapterCreator adapterCreator = new AdapterCreator();
             NativeAdLoaderService loaderService = (NativeAdLoaderService) new AdLoaderFactory(adService, this, android_native_ad_id, adapterCreator).create(this, false);
             NativeAd.NativeAdLoadedListener listener = new NativeAd.NativeAdLoadedListener() {

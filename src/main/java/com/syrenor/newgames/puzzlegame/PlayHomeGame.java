@@ -44,8 +44,7 @@ public class PlayHomeGame extends AppCompatActivity {
     public Handler handler = new Handler();
 
     /**
-     * Moves one page per run. It is posted only from onRestart, 3000 ms later, and never reposts
-     * itself, so it advances at most one page per restart.
+     * Moves one page per run and reposts itself 3000 ms later; it is first posted from onRestart.
      */
     public Runnable slideRunnable = new Runnable() {
         @Override
@@ -53,7 +52,7 @@ public class PlayHomeGame extends AppCompatActivity {
             // ViewPager2 clamps an index past the last page, so on the last page this leaves the
             // pager where it is.
             pager.setCurrentItem(pager.getCurrentItem() + 1);
-
+            handler.postDelayed(this, 3000);
         }
     };
     public AdSettings adManager;
@@ -74,7 +73,7 @@ public class PlayHomeGame extends AppCompatActivity {
 
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(builder);
-            adManager.setAdUnitId(SplashActivity.appDataList.get(0).interstitialAdId);
+            adManager.setAdUnitId(SplashActivity.appDataList.get(0).interstitialAdUnitId);
             adManager.loadAd(adRequest);
 
             adManager.setAdListener(new InterstitialListener() {

@@ -66,7 +66,7 @@ public class SecondHome extends AppCompatActivity {
             AdView adView = new AdView(context);
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = new AdRequest(builder);
-            adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdId);
+            adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             adView.setAdSize(AdSize.BANNER);
             adView.loadAd(request);
             LinearLayout linearLayout = findViewById(R.id.best_game_banner);

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
@@ -38,7 +38,6 @@ import unnamed.AdRequestFactory;
 import unnamed.AdService;
 import unnamed.AdapterCreator;
 import unnamed.AdsInitializer;
-import unnamed.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import unnamed.CustomTabsLauncher;
@@ -110,12 +109,12 @@ public class SettingActivity extends AppCompatActivity {
 
         // AdMob Native Ad
 
-        AdsInitializer.initialize(SettingActivity.this,SplashActivity.appDataList.get(0).nativeAdId);
+        AdsInitializer.initialize(SettingActivity.this,SplashActivity.appDataList.get(0).nativeAdUnitId);
         // SplashActivity.appDataList must hold at least one entry here, since its first element
         // supplies the native ad id.
-        String android_native_ad_id = SplashActivity.appDataList.get(0).nativeAdId;
+        String android_native_ad_id = SplashActivity.appDataList.get(0).nativeAdUnitId;
         AdsInitializer.checkNotNull(SettingActivity.this, "context cannot be null");
-        AdService adService = MobileAdsProvider.instance.adService;
+        AdService adService = MobileAdsProvider.INSTANCE.adService;
         AdapterCreator adapterCreator = new AdapterCreator();
         NativeAdLoaderService loaderService = (NativeAdLoaderService) new AdLoaderFactory(adService, SettingActivity.this, android_native_ad_id, adapterCreator).create(SettingActivity.this, false);
         NativeAd.NativeAdLoadedListener listener = new NativeAd.NativeAdLoadedListener() {
@@ -233,12 +232,10 @@ public class SettingActivity extends AppCompatActivity {
     // NoInterntetDialogBox
 
     public void showNoInternetDialog() {
-        // Fills the builder's params directly. The single "close" button only dismisses the
-        // dialog.
+        // The single "close" button only dismisses the dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        AlertController.AlertParams mAlertParams = builder.P;
-        mAlertParams.mTitle = "No internet Connection";
-        mAlertParams.mMessage = "Please turn on internet connection to continue";
+        builder.setTitle("No internet Connection");
+        builder.setMessage("Please turn on internet connection to continue");
 
         DialogInterface.OnClickListener okclickListener = new DialogInterface.OnClickListener() {
             @Override
@@ -247,8 +244,7 @@ public class SettingActivity extends AppCompatActivity {
             }
         };
 
-        mAlertParams.mPositiveButtonText = "close";
-        mAlertParams.mPositiveButtonListener =okclickListener;
+        builder.setPositiveButton("close", okclickListener);
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
 

@@ -48,11 +48,11 @@ public class SubCatActivity extends AppCompatActivity {
 
             // The banner view is built on the application context, not on this activity.
             AdView adView = new AdView(this.getApplicationContext());
-            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+            AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(builder);
             // Uses the first entry SplashActivity fetched; if that list is empty, get(0) throws
             // IndexOutOfBoundsException, which is caught below, and no banner is added.
-            adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerId);
+            adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             adView.setAdSize(AdSize.BANNER);
             adView.loadAd(adRequest);
             LinearLayout layout =  findViewById(R.id.banner1_layout);

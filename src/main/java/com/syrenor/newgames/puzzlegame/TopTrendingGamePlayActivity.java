@@ -15,7 +15,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import unnamed.AdLoader;
 import unnamed.AdLoaderFactory;
-import unnamed.AdLoaderOptions;
+import unnamed.AdapterCreator;
 import unnamed.AdLogger;
 import unnamed.AdRequestFactory;
 import unnamed.AdService;
@@ -58,14 +58,14 @@ public class TopTrendingGamePlayActivity extends AppCompatActivity {
 
             String ad_unit = SplashActivity.appDataList.get(0).nativeAdUnitId;
             AdsInitializer.checkNotNull(this, "context cannot be null");
-            AdService adService = MobileAdsProvider.instance.adService;
+            AdService adService = MobileAdsProvider.INSTANCE.adService;
             NativeAdLoaderService builder = new AdLoaderFactory(adService,
-                    this, ad_unit, new AdLoaderOptions())
+                    this, ad_unit, new AdapterCreator())
                     .create(this, false);
             // Runs once a native ad has loaded. The template is made visible only at that point.
-            NativeAd.a listener = new NativeAd.a() {
+            NativeAd.NativeAdLoadedListener listener = new NativeAd.NativeAdLoadedListener() {
                 @Override
-                public void f(NativeAd unifiedNativeAd) {
+                public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                     findViewById(R.id.top_trending_native_ads).setVisibility(View.VISIBLE);
                     TemplateView template = findViewById(R.id.top_trending_native_ads);
                     template.setNativeAd(unifiedNativeAd);
@@ -74,22 +74,22 @@ public class TopTrendingGamePlayActivity extends AppCompatActivity {
             // Each remote step has its own catch, so a failed listener registration still lets the
             // loader be built and asked to load.
             try {
-                builder.addNativeAdListener(new NativeAdListenerWrapper(listener));
+                builder.setNativeAdListener(new NativeAdListenerWrapper(listener));
             } catch (RemoteException listenerException) {
                 AdLogger.warn("Failed to add google native ad listener", listenerException);
             }
             AdLoader adLoader = null;
             try {
-                adLoader = new AdLoader(this, builder.createAdLoader());
+                adLoader = new AdLoader(this, builder.build());
             } catch (RemoteException buildException) {
                 AdLogger.error("Failed to build AdLoader.", buildException);
             }
             RequestConfigBuilder builder1 = new RequestConfigBuilder();
             // The test id must go into builder1 before RequestConfig is created from it.
-            builder1.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            builder1.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
             RequestConfig requestConfig = new RequestConfig(builder1);
             try {
-                adLoader.b.loadAd(AdRequestFactory.create(adLoader.a, requestConfig));
+                adLoader.loader.loadAd(AdRequestFactory.create(adLoader.context, requestConfig));
             } catch (RemoteException loadException) {
                 AdLogger.error("Failed to load ad.", loadException);
             }

@@ -47,11 +47,11 @@ public class FamobiGameCatActivity extends AppCompatActivity {
         // below still builds.
         try {
             AdView mAdView = new AdView(getApplicationContext());
-            AdRequest.a adRequestBuilder = new AdRequest.a();
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(adRequestBuilder);
             mAdView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
-            mAdView.setAdSize(AdSize.g);
-            mAdView.a(adRequest);
+            mAdView.setAdSize(AdSize.BANNER);
+            mAdView.loadAd(adRequest);
             LinearLayout adContainer = findViewById(R.id.famobi_game_cat_banner);
             adContainer.addView(mAdView);
         } catch (Exception e) {

@@ -17,7 +17,7 @@ import com.syrenor.newgames.puzzlegame.SplashActivity;
 
 import unnamed.AdLoader;
 import unnamed.AdLoaderFactory;
-import unnamed.AdLoaderOptions;
+import unnamed.AdapterCreator;
 import unnamed.AdLogger;
 import unnamed.AdRequestFactory;
 import unnamed.AdService;
@@ -58,14 +58,14 @@ public class FamobiGamePlayActivity extends AppCompatActivity {
 
             String ad_unit = SplashActivity.appDataList.get(0).nativeAdUnitId;
             AdsInitializer.checkNotNull(this, "context cannot be null");
-            AdService adService = MobileAdsProvider.instance.adService;
+            AdService adService = MobileAdsProvider.INSTANCE.adService;
             NativeAdLoaderService builder = new AdLoaderFactory(adService,
-                    this, ad_unit, new AdLoaderOptions())
+                    this, ad_unit, new AdapterCreator())
                     .create(this, false);
             // Called once a native ad has loaded. Only then is the template made visible.
-            NativeAd.a listener = new NativeAd.a() {
+            NativeAd.NativeAdLoadedListener listener = new NativeAd.NativeAdLoadedListener() {
                 @Override
-                public void f(NativeAd unifiedNativeAd) {
+                public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                     findViewById(R.id.famobi_game_play_native_ads).setVisibility(View.VISIBLE);
                     TemplateView template = findViewById(R.id.famobi_game_play_native_ads);
                     template.setNativeAd(unifiedNativeAd);
@@ -73,22 +73,22 @@ public class FamobiGamePlayActivity extends AppCompatActivity {
             };
             // Each remote step has its own catch, so one failure does not skip the steps after it.
             try {
-                builder.addNativeAdListener(new NativeAdListenerWrapper(listener));
+                builder.setNativeAdListener(new NativeAdListenerWrapper(listener));
             } catch (RemoteException listenerException) {
                 AdLogger.warn("Failed to add google native ad listener", listenerException);
             }
             AdLoader adLoader = null;
             try {
-                adLoader = new AdLoader(this, builder.createAdLoader());
+                adLoader = new AdLoader(this, builder.build());
             } catch (RemoteException buildException) {
                 AdLogger.error("Failed to build AdLoader.", buildException);
             }
             RequestConfigBuilder builder1 = new RequestConfigBuilder();
             // Added before RequestConfig is built from builder1.
-            builder1.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            builder1.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
             RequestConfig requestConfig = new RequestConfig(builder1);
             try {
-                adLoader.b.loadAd(AdRequestFactory.create(adLoader.a, requestConfig));
+                adLoader.loader.loadAd(AdRequestFactory.create(adLoader.context, requestConfig));
             } catch (RemoteException loadException) {
                 AdLogger.error("Failed to load ad.", loadException);
             }

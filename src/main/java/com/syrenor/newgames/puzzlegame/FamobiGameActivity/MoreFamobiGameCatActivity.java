@@ -15,9 +15,9 @@ import unnamed.GameAdapter;
 import unnamed.GameCatalog;
 import unnamed.GameItem;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.w60;
-import unnamed.x60;
-import unnamed.z60;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
 
 /**
  * Lists the games of one catalog category in a three-column grid. The category comes from the int
@@ -54,12 +54,12 @@ public class MoreFamobiGameCatActivity extends AppCompatActivity {
         // banner layout id is not in this layout (findViewById then returns null). The trace is
         // printed and the screen goes on without the view.
         try {
-            z60 adView = new z60(getApplicationContext());
-            w60.a builder = new w60.a();
-            w60 adRequest = new w60(builder);
-            adView.setAdUnitId(SplashActivity.appDataList.get(0).adUnitId);
-            adView.setAdSize(x60.g);
-            adView.a(adRequest);
+            AdView adView = new AdView(getApplicationContext());
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
+            adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
+            adView.setAdSize(AdSize.BANNER);
+            adView.loadAd(adRequest);
             LinearLayout layout = (LinearLayout) findViewById(R.id.more_famobi_game_cat_banner_layout);
             layout.addView(adView);
         } catch (Exception ex) {

@@ -15,9 +15,9 @@ import unnamed.FamobiGameCatalog;
 import unnamed.GameAdapter;
 import unnamed.GameItem;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.w60;
-import unnamed.x60;
-import unnamed.z60;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
 
 /**
  * Shows the latest-games list, built from the A arrays, in a three-column grid.
@@ -40,12 +40,12 @@ public class MoreLatestGameActivity extends AppCompatActivity {
         // An exception here, such as no element 0 in appDataList or a missing banner layout, is
         // printed and skipped so the grid below still loads.
         try {
-            z60 adView = new z60(getApplicationContext());
-            w60.a builder = new w60.a();
-            w60 adRequest = new w60(builder);
-            adView.setAdUnitId(SplashActivity.appDataList.get(0).adUnitId);
-            adView.setAdSize(x60.g);
-            adView.a(adRequest);
+            AdView adView = new AdView(getApplicationContext());
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
+            adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
+            adView.setAdSize(AdSize.BANNER);
+            adView.loadAd(adRequest);
             LinearLayout layout = (LinearLayout) findViewById(R.id.more_latest_famobi_game_banner);
             layout.addView(adView);
         } catch (Exception ex) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * A brain-games list of the home hub, shown and opened as BrainOneAdapter does.
+ */
+public class BrainThreeAdapter extends BrainOneAdapter {
+
+    public BrainThreeAdapter(Context context, ArrayList<GameItem> items) {
+        super(context, items);
+    }
+}

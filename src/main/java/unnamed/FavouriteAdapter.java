@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of one puzzle category's games; a tap goes through NetworkCheckClickListener, which keeps
+ * its offline dialog here and shows the interstitial held in ads when one is ready.
+ */
+public class FavouriteAdapter extends TileAdapter<FavouriteItem> {
+
+    public final AdSettings ads;
+    public AlertDialog.Builder dialogBuilder;
+    public AlertDialog dialog;
+
+    public FavouriteAdapter(Context context, ArrayList<FavouriteItem> items) {
+        super(context, items);
+        ads = new AdSettings(context);
+    }
+
+    @Override
+    public int image(FavouriteItem item) {
+        return item.imageUrl;
+    }
+
+    @Override
+    public String title(FavouriteItem item) {
+        return item.name;
+    }
+
+    @Override
+    public View.OnClickListener click(int position) {
+        return new NetworkCheckClickListener(this, position);
+    }
+}
