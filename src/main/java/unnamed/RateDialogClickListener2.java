@@ -76,7 +76,7 @@ public class RateDialogClickListener2 implements View.OnClickListener {
             feedbackDialog.show();
         }
         else {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.puzzlegame"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.play_store_link) + activity.getPackageName()));
             activity.startActivity(intent);
         }
         // The rating dialog closes in both branches.
