@@ -1,41 +1,34 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 import java.util.ArrayList;
 
 /**
- * The match-3 list of the home hub; GameItemClickListener opens each item's game.
+ * Famobi games shown by teaser and title; GameItemClickListener opens each item's game.
  */
-public class GameAdapter extends RecyclerView.Adapter<ImageTitleHolder> {
+public class GameAdapter extends TileAdapter<GameItem> {
 
     public final AdSettings ads;
-    public final Context context;
-    public final ArrayList<GameItem> items;
 
     public GameAdapter(Context context, ArrayList<GameItem> items) {
-        this.context = context;
-        this.items = items;
+        super(context, items);
         this.ads = new AdSettings(context);
     }
 
     @Override
-    public ImageTitleHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ImageTitleHolder(parent);
+    public int image(GameItem item) {
+        return item.teaserId;
     }
 
     @Override
-    public void onBindViewHolder(ImageTitleHolder holder, int position) {
-        holder.image.setImageResource(items.get(position).teaserId);
-        holder.title.setText(items.get(position).title);
-        holder.itemView.setOnClickListener(new GameItemClickListener(this, position));
+    public String title(GameItem item) {
+        return item.title;
     }
 
     @Override
-    public int getItemCount() {
-        return items.size();
+    public View.OnClickListener click(int position) {
+        return new GameItemClickListener(this, position);
     }
 }

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 import com.syrenor.newgames.puzzlegame.FamobiGameActivity.FamobiGameCatActivity;
 
@@ -14,36 +12,26 @@ import java.util.ArrayList;
  * The top categories of the home hub; the item at position i opens FamobiGameCatActivity's
  * category i.
  */
-public class TopCategoryAdapter extends RecyclerView.Adapter<ImageTitleHolder> {
-
-    public final Context context;
-    public final ArrayList<CategoryItem> items;
+public class TopCategoryAdapter extends TileAdapter<CategoryItem> {
 
     public TopCategoryAdapter(Context context, ArrayList<CategoryItem> items) {
-        this.context = context;
-        this.items = items;
+        super(context, items);
     }
 
     @Override
-    public ImageTitleHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ImageTitleHolder(parent);
+    public int image(CategoryItem item) {
+        return item.iconRes;
     }
 
     @Override
-    public void onBindViewHolder(ImageTitleHolder holder, int position) {
-        CategoryItem item = items.get(position);
-        holder.image.setImageResource(item.iconRes);
-        holder.title.setText(item.name);
-        holder.itemView.setOnClickListener(v -> {
-            Intent intent = new Intent(context, FamobiGameCatActivity.class);
-            intent.putExtra("famobi_game_cat_id", position);
-            intent.putExtra("famobi_game_cat_name", item.name);
-            context.startActivity(intent);
-        });
+    public String title(CategoryItem item) {
+        return item.name;
     }
 
     @Override
-    public int getItemCount() {
-        return items.size();
+    public View.OnClickListener click(int position) {
+        return v -> context.startActivity(new Intent(context, FamobiGameCatActivity.class)
+                .putExtra("famobi_game_cat_id", position)
+                .putExtra("famobi_game_cat_name", items.get(position).name));
     }
 }
