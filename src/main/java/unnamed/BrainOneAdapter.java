@@ -11,22 +11,12 @@ import java.util.ArrayList;
  * A brain-games list of the home hub; an item opens TopTrendingGamePlayActivity with the game's
  * teaser, title and its address on the publisher's site.
  */
-public class BrainOneAdapter extends TileAdapter<GameItem> {
+public class BrainOneAdapter extends AllGameAdapter {
 
     public static final String PUBLISHER_URL = "https://play.famobi.com/";
 
     public BrainOneAdapter(Context context, ArrayList<GameItem> items) {
         super(context, items);
-    }
-
-    @Override
-    public int image(GameItem item) {
-        return item.teaserId;
-    }
-
-    @Override
-    public String title(GameItem item) {
-        return item.title;
     }
 
     @Override

@@ -8,23 +8,13 @@ import java.util.ArrayList;
 /**
  * Famobi games shown by teaser and title; GameItemClickListener opens each item's game.
  */
-public class GameAdapter extends TileAdapter<GameItem> {
+public class GameAdapter extends AllGameAdapter {
 
     public final AdSettings ads;
 
     public GameAdapter(Context context, ArrayList<GameItem> items) {
         super(context, items);
         this.ads = new AdSettings(context);
-    }
-
-    @Override
-    public int image(GameItem item) {
-        return item.teaserId;
-    }
-
-    @Override
-    public String title(GameItem item) {
-        return item.title;
     }
 
     @Override

@@ -12,20 +12,10 @@ import java.util.ArrayList;
  * The top categories of the home hub; the item at position i opens FamobiGameCatActivity's
  * category i.
  */
-public class TopCategoryAdapter extends TileAdapter<CategoryItem> {
+public class TopCategoryAdapter extends CategoryAdapter {
 
     public TopCategoryAdapter(Context context, ArrayList<CategoryItem> items) {
         super(context, items);
-    }
-
-    @Override
-    public int image(CategoryItem item) {
-        return item.iconRes;
-    }
-
-    @Override
-    public String title(CategoryItem item) {
-        return item.name;
     }
 
     @Override
