@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 
+import com.syrenor.newgames.puzzlegame.SplashActivity;
+
 import java.util.ArrayList;
 
 /**
@@ -19,6 +21,13 @@ public class FavouriteAdapter extends TileAdapter<FavouriteItem> {
     public FavouriteAdapter(Context context, ArrayList<FavouriteItem> items) {
         super(context, items);
         ads = new AdSettings(context);
+        // Without an app-data record only the interstitial is lost; the grid still shows.
+        try {
+            ads.setAdUnitId(SplashActivity.appDataList.get(0).interstitialAdUnitId);
+            ads.loadAd(new AdRequest(new AdRequest.Builder()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import com.syrenor.newgames.puzzlegame.SplashActivity;
+
 import java.util.ArrayList;
 
 /**
@@ -15,6 +17,13 @@ public class GameAdapter extends AllGameAdapter {
     public GameAdapter(Context context, ArrayList<GameItem> items) {
         super(context, items);
         this.ads = new AdSettings(context);
+        // Without an app-data record only the interstitial is lost; the list still shows.
+        try {
+            ads.setAdUnitId(SplashActivity.appDataList.get(0).interstitialAdUnitId);
+            ads.loadAd(new AdRequest(new AdRequest.Builder()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.GameAdapter;
 import unnamed.GameAppData;
 import unnamed.GameCatalog;
 import unnamed.GameHubFragment;
@@ -113,6 +114,8 @@ public class HomeHubTest {
 
     @Test
     public void match3ItemOpensFamobiGamePlay() {
+        RecyclerView match3 = hub.getView().findViewById(R.id.match3_recycler_view_5);
+        assertEquals("inter", ((GameAdapter) match3.getAdapter()).ads.adUnitId);
         Intent intent = tap(R.id.match3_recycler_view_5, 2);
         assertEquals(FamobiGamePlayActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(GameCatalog.match3ImageIds[2], intent.getIntExtra("famobi_game_play_image", 0));

@@ -46,7 +46,7 @@ public class PuzzleCategoryTest {
         assertTrue(shadowOf(main).clickMenuItem(MainActivity.SCREENS.length + 4));
         SubCatActivity sub = Robolectric.buildActivity(SubCatActivity.class, NewGamesTest.next(main)).setup().get();
         assertEquals(12, sub.recyclerView.getAdapter().getItemCount());
-        assertTrue(sub.recyclerView.getAdapter() instanceof FavouriteAdapter);
+        assertEquals("i", ((FavouriteAdapter) sub.recyclerView.getAdapter()).ads.adUnitId);
         View tile = NewGamesTest.item(sub.recyclerView, 11);
         assertEquals("Candy Bubble", NewGamesTest.title(tile));
         tile.performClick();
