@@ -48,7 +48,7 @@ public class FamobiGameCatalog {
      * Holds 30 titles aligned with teaserIdsB. Several carry extra text beyond the game name. For
      * example, index 11 reads "Pets Rush & Get Free Diamonds" against the plain pets-rush URL.
      */
-    public final static String[] titlesB = new String[]{"Fuzzies","Garden Bloom","Brain Trainer","Garden Match 3D","Pull Pins","Bubble Tower 3D","Mahjong World","Bus Parking 3D","Crazy Caves","Element Balls","Tower Crash 3D","Pets Rush & Get Free Diamonds","Zoo Feeder","Dunk Brush","3D Darts - The Virtual Pub Experience","Kawaii Chibi Creator","Find In Mind","Merge Jewels","1000 Blocks & Collect Gold","Bunny Quest","Baby Lily Care","Perfect Piano","famobi_perfectpiano_teaser","Bubble Woods - The High Score Bubble Shooter Experience","3D Free Kick World Cup 18","Cute Unicorn Care","Tap My Water","3D Bowling","Totemia Cursed Marbels - Time is the Enemy","Hex Zen"};
+    public final static String[] titlesB = new String[]{"Fuzzies","Garden Bloom","Brain Trainer","Garden Match 3D","Pull Pins","Bubble Tower 3D","Mahjong World","Bus Parking 3D","Crazy Caves","Element Balls","Tower Crash 3D","Pets Rush & Get Free Diamonds","Zoo Feeder","Dunk Brush","3D Darts - The Virtual Pub Experience","Kawaii Chibi Creator","Find In Mind","Merge Jewels","1000 Blocks & Collect Gold","Bunny Quest","Baby Lily Care","Perfect Piano","Sailor Girls Avatar Maker","Bubble Woods - The High Score Bubble Shooter Experience","3D Free Kick World Cup 18","Cute Unicorn Care","Tap My Water","3D Bowling","Totemia Cursed Marbels - Time is the Enemy","Hex Zen"};
     /**
      * Holds 30 URLs, one per entry of teaserIdsB and titlesB.
      */

@@ -44,7 +44,9 @@ public class FavouriteGameDbHelper extends SQLiteOpenHelper {
     public Boolean isFavourite(String gameId) {
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM FAVGAME WHERE GAMEID=?", new String[]{String.valueOf(gameId)});
-        if (cursor.getCount() == 0) {
+        int count = cursor.getCount();
+        cursor.close();
+        if (count == 0) {
             return false;
         } else {
             return true;

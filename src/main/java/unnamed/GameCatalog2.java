@@ -120,7 +120,6 @@ public class GameCatalog2 {
             "https://play.famobi.com/tower-crash-3d",
             "https://play.famobi.com/racing-monster-trucks",
             "https://play.famobi.com/4x-puzzle",
-            "https://play.famobi.com/bubbles-shooter",
             "https://play.famobi.com/momo-pop",
             "https://play.famobi.com/magic-jewels"
     };
@@ -437,7 +436,7 @@ public class GameCatalog2 {
             R.drawable.famobi_gardenbloomteaser,
             R.drawable.famobi_jewelaquariumteaser,
             R.drawable.famobi_jewelchristmasteaser,
-            R.drawable.famobi_dragracingclubteaser,
+            R.drawable.famobi_dragonfireandfuryteaser,
             R.drawable.famobi_jewelduelteaser,
             R.drawable.famobi_momopopteaser,
             R.drawable.famobi_magicjewelsteaser,
@@ -673,7 +672,7 @@ public class GameCatalog2 {
             "Rival Rush",
             "StreetRace Fury",
             "Burnin Rubber",
-            "Speed Club Nitro",
+            "Sprint Club Nitro",
             "Endless Truck",
             "Race Right",
             "Moto Fury",

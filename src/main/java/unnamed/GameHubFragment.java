@@ -304,5 +304,10 @@ public class GameHubFragment extends Fragment {
         return view;
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView starts a new timer for the next view.
+        bannerTimer.cancel();
+    }
 }

@@ -176,9 +176,8 @@ public class GameListFragment extends Fragment {
             for (int i = 0; i < screenshotsObject.length(); i++) {
                 gameScreens.add(screenshotsObject.getString(i));
             }
-            // Throws JSONException when "screens" is empty, so such a game becomes the empty
-            // placeholder.
-            Log.d("ARRRAYSSSS", screenshotsObject.getString(0));
+            // optString logs "" for an empty "screens" array instead of throwing.
+            Log.d("ARRRAYSSSS", screenshotsObject.optString(0));
 
 
             JSONObject tagsObject = gameObject.getJSONObject("tags");

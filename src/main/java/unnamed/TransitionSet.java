@@ -73,8 +73,8 @@ public class TransitionSet extends Transition {
 
     @Override
     public void setPropagation(TransitionPropagation transitionPropagation) {
-        // The set keeps only the flag bit, not the value. Children added later through
-        // addTransition receive null.
+        // The set keeps the value and the flag bit, so children added later get it too.
+        this.propagation = transitionPropagation;
         this.flags |= 2;
         int size = this.transitions.size();
         for (int i = 0; i < size; i++) {
@@ -115,7 +115,7 @@ public class TransitionSet extends Transition {
             transition.setInterpolator(interpolator);
         }
         if ((this.flags & 2) != 0) {
-            transition.setPropagation(null);
+            transition.setPropagation(this.propagation);
         }
         if ((this.flags & 4) != 0) {
             transition.setPathMotion(this.pathMotion);

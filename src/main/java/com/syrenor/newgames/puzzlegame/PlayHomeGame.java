@@ -44,7 +44,8 @@ public class PlayHomeGame extends AppCompatActivity {
     public Handler handler = new Handler();
 
     /**
-     * Moves one page per run and reposts itself 3000 ms later; it is first posted from onRestart.
+     * Moves one page per run and reposts itself 3000 ms later; it is first posted when the first
+     * page is selected, and again from onRestart.
      */
     public Runnable slideRunnable = new Runnable() {
         @Override
@@ -208,9 +209,10 @@ public class PlayHomeGame extends AppCompatActivity {
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                // Any page selection, by swipe or by the runnable, cancels the pending
-                // auto-advance.
+                // Any page selection, by swipe or by the runnable, restarts the 3000 ms wait for
+                // the next auto-advance.
                 handler.removeCallbacks(slideRunnable);
+                handler.postDelayed(slideRunnable, 3000);
             }
         });
 
@@ -233,8 +235,7 @@ public class PlayHomeGame extends AppCompatActivity {
     @Override
     public void onRestart() {
         super.onRestart();
-        // Auto-advance starts only when the activity comes back from being stopped, not on first
-        // creation.
+        // Auto-advance starts again when the activity comes back from being stopped.
         handler.postDelayed(slideRunnable, 3000);
     }
 

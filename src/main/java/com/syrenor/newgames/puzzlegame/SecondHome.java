@@ -154,9 +154,8 @@ public class SecondHome extends AppCompatActivity {
                     }
 
 
-                    // An empty "screens" array makes getString(0) throw, ending the scan at this
-                    // game.
-                    Log.d("ARRRAYSSSS",imageArray.getString(0));
+                    // optString logs "" for an empty "screens" array instead of throwing.
+                    Log.d("ARRRAYSSSS",imageArray.optString(0));
 
 
 

@@ -109,6 +109,7 @@ public class SplashActivity extends AppCompatActivity {
                             // JSONException when any of the five keys is missing, which ends up in
                             // the catch below.
                             JSONArray appArray=new JSONArray(response);
+                            appDataList.clear();
                             for(int i=0;i<appArray.length();i++){
                                 JSONObject appObject=appArray.getJSONObject(i);
                                 GameAppData appData=new GameAppData(appObject.getString("AppTitle"),

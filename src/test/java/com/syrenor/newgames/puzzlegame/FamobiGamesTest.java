@@ -120,6 +120,7 @@ public class FamobiGamesTest {
             shadowOf(screen).clickMenuItem(android.R.id.home);
             assertTrue(screen.isFinishing());
         }
+        assertEquals("Sailor Girls Avatar Maker", shown(open(MoreNewestGameActivity.class, new Intent())).get(22));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.syrenor.newgames.puzzlegame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Timer;
+import java.util.TimerTask;
 
 import unnamed.GameAdapter;
 import unnamed.GameAppData;
@@ -155,9 +159,19 @@ public class HomeHubTest {
 
     @Test
     public void buttonsSwitchBetweenHubAndList() {
+        Timer banner = hub.bannerTimer;
         home.findViewById(R.id.main_list_button).performClick();
         idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof GameListFragment);
+        try {
+            banner.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 60000);
+            fail("the left hub's banner timer still runs");
+        } catch (IllegalStateException cancelled) {
+        }
         home.findViewById(R.id.main_hub_button).performClick();
         idle();
         GameHubFragment again = (GameHubFragment) home.getSupportFragmentManager().findFragmentById(R.id.main_container);
