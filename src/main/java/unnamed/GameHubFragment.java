@@ -111,7 +111,7 @@ public class GameHubFragment extends Fragment {
         }
 
         // init view pager
-        viewPager = (ViewPager) view.findViewById(R.id.famobi_viewPager);
+        viewPager = view.findViewById(R.id.famobi_viewPager);
         // Six pages alternating the two drawables. The rotation below walks all six before
         // wrapping.
         bannerItems = new ArrayList<>();
@@ -149,13 +149,13 @@ public class GameHubFragment extends Fragment {
 
 
         // get Brain recycler
-        brainRecycler1 = (RecyclerView) view.findViewById(R.id.brain_recycler_view_1);
-        brainRecycler2 = (RecyclerView) view.findViewById(R.id.brain_recycler_view_2);
-        brainRecycler3 = (RecyclerView) view.findViewById(R.id.brain_recycler_view_3);
-        brainRecycler4 = (RecyclerView) view.findViewById(R.id.brain_recycler_view_4);
-        match3Recycler = (RecyclerView) view.findViewById(R.id.match3_recycler_view_5);
+        brainRecycler1 = view.findViewById(R.id.brain_recycler_view_1);
+        brainRecycler2 = view.findViewById(R.id.brain_recycler_view_2);
+        brainRecycler3 = view.findViewById(R.id.brain_recycler_view_3);
+        brainRecycler4 = view.findViewById(R.id.brain_recycler_view_4);
+        match3Recycler = view.findViewById(R.id.match3_recycler_view_5);
         // get other recycler view
-        topCategoryRecycler = (RecyclerView) view.findViewById(R.id.top_category_recycler_view);
+        topCategoryRecycler = view.findViewById(R.id.top_category_recycler_view);
 
 
         // Brain list
@@ -269,7 +269,7 @@ public class GameHubFragment extends Fragment {
 
 
         //set click event of more game image
-        moreGameImage = (ImageView) view.findViewById(R.id.moregameimage);
+        moreGameImage = view.findViewById(R.id.moregameimage);
         moreGameImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class GameHubFragment extends Fragment {
         });
 
         //set click event of game stack ball
-        gameStackBallLayout = (RelativeLayout) view.findViewById(R.id.game_stack_ball_layout);
+        gameStackBallLayout = view.findViewById(R.id.game_stack_ball_layout);
         gameStackBallLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

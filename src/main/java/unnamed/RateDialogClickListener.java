@@ -45,8 +45,8 @@ public class RateDialogClickListener implements View.OnClickListener {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCancelable(true);
                 TextView no_button, yes_button;
-                no_button = (TextView) dialog.findViewById(R.id.no_btn);
-                yes_button = (TextView) dialog.findViewById(R.id.yes_btn);
+                no_button = dialog.findViewById(R.id.no_btn);
+                yes_button = dialog.findViewById(R.id.yes_btn);
 
                 no_button.setOnClickListener(new RateNoClickListener(activity, dialog));
                 yes_button.setOnClickListener(new RateYesClickListener(activity));

@@ -49,11 +49,11 @@ public class RateDialogClickListener2 implements View.OnClickListener {
             feedbackDialog.setCancelable(true);
             // Back cancels the dialog, but a touch outside it does not.
             feedbackDialog.setCanceledOnTouchOutside(false);
-            final TextView editText = (TextView) feedbackDialog.findViewById(R.id.edit_text_editview);
-            ImageView editTextIcon = (ImageView) feedbackDialog.findViewById(R.id.edit_text_icon);
+            final TextView editText = feedbackDialog.findViewById(R.id.edit_text_editview);
+            ImageView editTextIcon = feedbackDialog.findViewById(R.id.edit_text_icon);
             editTextIcon.setImageResource(R.drawable.ic_feedback);
-            TextView editTextOk = (TextView) feedbackDialog.findViewById(R.id.edit_text_ok);
-            TextView editTextCancel = (TextView) feedbackDialog.findViewById(R.id.edit_text_cancel);
+            TextView editTextOk = feedbackDialog.findViewById(R.id.edit_text_ok);
+            TextView editTextCancel = feedbackDialog.findViewById(R.id.edit_text_cancel);
             editTextOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        editor = getSharedPreferences("myapp", 0).edit();
+        editor = getSharedPreferences("myapp", MODE_PRIVATE).edit();
         findViewById(R.id.main_hub_button).setOnClickListener(v -> show(new GameHubFragment()));
         findViewById(R.id.main_list_button).setOnClickListener(v -> show(new GameListFragment()));
         if (savedInstanceState == null) show(new GameHubFragment());

@@ -54,14 +54,14 @@ public class MoreGameSubCatActivity extends AppCompatActivity {
             bannerAds.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             bannerAds.setAdSize(AdSize.BANNER);
             bannerAds.loadAd(adRequest);
-            LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.more_game_sub_banner);
+            LinearLayout bannerLayout = findViewById(R.id.more_game_sub_banner);
             bannerLayout.addView(bannerAds);
         }catch (Exception e){
             e.printStackTrace();
         }
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.more_game_sub_cat_recycler_view);
+        recyclerView = findViewById(R.id.more_game_sub_cat_recycler_view);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(MoreGameSubCatActivity.this, 3);
         recyclerView.setLayoutManager(layoutManager);
 

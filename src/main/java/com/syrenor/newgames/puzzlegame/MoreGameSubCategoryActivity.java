@@ -42,14 +42,14 @@ public class MoreGameSubCategoryActivity extends AppCompatActivity {
             bannerAds.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             bannerAds.setAdSize(AdSize.BANNER);
             bannerAds.loadAd(adRequest);
-            LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.more_sub_game_banner);
+            LinearLayout bannerLayout = findViewById(R.id.more_sub_game_banner);
             bannerLayout.addView(bannerAds);
         }catch (Exception e){
             e.printStackTrace();
         }
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.more_sub_game_category_view);
+        recyclerView = findViewById(R.id.more_sub_game_category_view);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(MoreGameSubCategoryActivity.this, 2);
         recyclerView.setLayoutManager(layoutManager);
 

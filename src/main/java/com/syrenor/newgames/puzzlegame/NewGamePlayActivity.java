@@ -164,16 +164,16 @@ public class NewGamePlayActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(subCatType);
 
-        publishView = (TextView) findViewById(R.id.new_game_publish);
+        publishView = findViewById(R.id.new_game_publish);
         publishView.setText(subCatType);
 
-        imageView = (ImageView) findViewById(R.id.new_game_image_id);
+        imageView = findViewById(R.id.new_game_image_id);
         imageView.setImageResource(subCatImage);
 
-        catNameView = (TextView) findViewById(R.id.new_game_cat_name);
+        catNameView = findViewById(R.id.new_game_cat_name);
         catNameView.setText(subCatName);
 
-        playButton = (RelativeLayout) findViewById(R.id.new_playbutton);
+        playButton = findViewById(R.id.new_playbutton);
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,8 +224,8 @@ public class NewGamePlayActivity extends AppCompatActivity {
             }
         });
 
-        favouriteLayout = (RelativeLayout) findViewById(R.id.new_game_favourite_layout);
-        favImage = (ImageView) findViewById(R.id.new_fav_image);
+        favouriteLayout = findViewById(R.id.new_game_favourite_layout);
+        favImage = findViewById(R.id.new_fav_image);
         // The icon reflects the stored state when the screen opens. Each tap below queries the
         // store again, so icon and store stay in step.
         if(favouriteStore.isFavourite(String.valueOf(subCatId))){
@@ -251,7 +251,7 @@ public class NewGamePlayActivity extends AppCompatActivity {
             }
         });
 
-        shareLayout = (RelativeLayout) findViewById(R.id.new_share_layout);
+        shareLayout = findViewById(R.id.new_share_layout);
 
         shareLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,7 +52,7 @@ public class NewPuzzleGame extends AppCompatActivity {
             bannerAds.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             bannerAds.setAdSize(AdSize.BANNER);
             bannerAds.loadAd(adRequest);
-            LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.new_puzzle_game_banner_layout);
+            LinearLayout bannerLayout = findViewById(R.id.new_puzzle_game_banner_layout);
             bannerLayout.addView(bannerAds);
         }catch (Exception e){
             e.printStackTrace();
@@ -61,7 +61,7 @@ public class NewPuzzleGame extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("New Games");
 
-        recyclerView = (RecyclerView) findViewById(R.id.new_puzzle_game_recyclerview);
+        recyclerView = findViewById(R.id.new_puzzle_game_recyclerview);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 

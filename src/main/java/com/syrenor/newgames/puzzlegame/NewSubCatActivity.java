@@ -72,7 +72,7 @@ public class NewSubCatActivity extends AppCompatActivity {
             adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             adView.setAdSize(AdSize.BANNER);
             adView.loadAd(adRequest1);
-            LinearLayout banner = (LinearLayout) findViewById(R.id.new_puzzle_sub_game_banner_layout);
+            LinearLayout banner = findViewById(R.id.new_puzzle_sub_game_banner_layout);
             // The view is attached after loadAd has been called, so the request is already under
             // way when it joins the layout.
             banner.addView(adView);

@@ -11,7 +11,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.MenuItem;
@@ -79,8 +78,7 @@ public class SettingActivity extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Setting");
 
-        // Mode 0 is MODE_PRIVATE.
-        preferences = getSharedPreferences("myapp",0);
+        preferences = getSharedPreferences("myapp",MODE_PRIVATE);
         preferencesEditor = preferences.edit();
 
 
@@ -96,7 +94,7 @@ public class SettingActivity extends AppCompatActivity {
         contactUsLayout = findViewById(R.id.contact_us_layout);
 
         // For RateUs Layout
-        rateUsLayout = (LinearLayout) findViewById(R.id.rate_us_layout);
+        rateUsLayout = findViewById(R.id.rate_us_layout);
 
         // For Share App Layout
         shareAppLayout = findViewById(R.id.share_app_layout);
@@ -202,9 +200,7 @@ public class SettingActivity extends AppCompatActivity {
             Bundle extras = new Bundle();
 
             // A null binder under the session key opens a custom tab without a bound session.
-            IBinder token =null;
-
-            extras.putBinder("android.support.customtabs.extra.SESSION", token);
+            extras.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(extras);
             intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this,R.color.white));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);

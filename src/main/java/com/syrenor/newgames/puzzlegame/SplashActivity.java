@@ -11,6 +11,7 @@ import android.util.Log;
 
 import com.facebook.ads.AudienceNetworkAds;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -43,7 +44,7 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Static, so entries outlive this activity and are read by other screens such as
-     * SubCatActivity; each successful parse appends, so a repeated load adds entries again.
+     * SubCatActivity; each successful parse replaces them.
      */
     public static ArrayList<GameAppData> appDataList=new ArrayList<>();
     public AlertDialog networkDialog;
@@ -89,18 +90,18 @@ public class SplashActivity extends AppCompatActivity {
         Context con=getApplicationContext();
         DiskBasedCache.FileSupplier cache = () -> new File(con.getCacheDir(), "volley"); //for cache
         //init new Request Queue object
-        RequestQueue requestDispatcher = new RequestQueue(new DiskBasedCache(cache), network); // get queue for request
+        RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(cache), network); // get queue for request
 
         // start() stops any running dispatchers before starting new ones: one cache thread and one
         // network thread per slot.
-        requestDispatcher.start();
+        requestQueue.start();
 
 
         // The package name is sent as appid, so the server's answer is keyed to this app.
         // The host is a setting (system property "appdata.host"), defaulting to the app's server.
         String url=System.getProperty("appdata.host", "http://appdata.puzzlehub.example/") + "api_get_appData.php?appid="+getApplicationContext().getPackageName();
         // Request a string response from the provided URL.
-        StringRequest stringRequest = new StringRequest(0, url,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -137,9 +138,9 @@ public class SplashActivity extends AppCompatActivity {
             }
         });
 
-        // Add the request to the RequestDispatcher; add() numbers it and sends it through the cache
+        // Add the request to the RequestQueue; add() numbers it and sends it through the cache
         // dispatcher, or straight to the network queue when it skips caching.
-        requestDispatcher.add(stringRequest);
+        requestQueue.add(stringRequest);
 
     }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import androidx.appcompat.app.ActionBar;
 import unnamed.AdRequest;
 import unnamed.AdSize;
 import unnamed.AdView;
@@ -71,10 +70,9 @@ public class SubCatActivity extends AppCompatActivity {
         this.mainCatName = i.getStringExtra("main_cat_name");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle(mainCatName);
+        getSupportActionBar().setTitle(mainCatName);
 
-        recyclerView = (RecyclerView) findViewById(R.id.sub_cat_recyclerview);
+        recyclerView = findViewById(R.id.sub_cat_recyclerview);
         // Three columns, vertical scrolling, not reversed, so item count divided by 3, rounded up,
         // gives the number of rows.
         GridLayoutManager manager=new GridLayoutManager(this, 3,GridLayoutManager.VERTICAL,false);

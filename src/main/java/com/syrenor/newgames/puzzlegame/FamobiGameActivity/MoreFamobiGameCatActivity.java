@@ -60,7 +60,7 @@ public class MoreFamobiGameCatActivity extends AppCompatActivity {
             adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             adView.setAdSize(AdSize.BANNER);
             adView.loadAd(adRequest);
-            LinearLayout layout = (LinearLayout) findViewById(R.id.more_famobi_game_cat_banner_layout);
+            LinearLayout layout = findViewById(R.id.more_famobi_game_cat_banner_layout);
             layout.addView(adView);
         } catch (Exception ex) {
             ex.printStackTrace();

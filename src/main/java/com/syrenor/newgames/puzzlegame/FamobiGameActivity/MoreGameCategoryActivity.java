@@ -46,13 +46,13 @@ public class MoreGameCategoryActivity extends AppCompatActivity {
             adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             adView.setAdSize(AdSize.BANNER);
             adView.loadAd(adRequest);
-            LinearLayout layout = (LinearLayout) findViewById(R.id.more_famobi_game_banner_layout);
+            LinearLayout layout = findViewById(R.id.more_famobi_game_banner_layout);
             layout.addView(adView);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.more_famobi_game_category_view);
+        recyclerView = findViewById(R.id.more_famobi_game_category_view);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
         categories = new ArrayList<>();

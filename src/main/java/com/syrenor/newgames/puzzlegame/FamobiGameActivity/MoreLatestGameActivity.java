@@ -46,13 +46,13 @@ public class MoreLatestGameActivity extends AppCompatActivity {
             adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             adView.setAdSize(AdSize.BANNER);
             adView.loadAd(adRequest);
-            LinearLayout layout = (LinearLayout) findViewById(R.id.more_latest_famobi_game_banner);
+            LinearLayout layout = findViewById(R.id.more_latest_famobi_game_banner);
             layout.addView(adView);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.more_latest_famobi_game_view);
+        recyclerView = findViewById(R.id.more_latest_famobi_game_view);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
         games = new ArrayList<>();

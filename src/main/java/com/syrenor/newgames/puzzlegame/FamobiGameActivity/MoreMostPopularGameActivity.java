@@ -46,13 +46,13 @@ public class MoreMostPopularGameActivity extends AppCompatActivity {
             adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             adView.setAdSize(AdSize.BANNER);
             adView.loadAd(adRequest);
-            LinearLayout layout = (LinearLayout) findViewById(R.id.more_most_popular_famobi_game_banner);
+            LinearLayout layout = findViewById(R.id.more_most_popular_famobi_game_banner);
             layout.addView(adView);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.more_most_popular_famobi_game_view);
+        recyclerView = findViewById(R.id.more_most_popular_famobi_game_view);
         // Four per row, so 10 games take 3 rows and the last row holds 2.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         recyclerView.setLayoutManager(layoutManager);

@@ -46,13 +46,13 @@ public class MoreNewestGameActivity extends AppCompatActivity {
             adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             adView.setAdSize(AdSize.BANNER);
             adView.loadAd(adRequest);
-            LinearLayout layout = (LinearLayout) findViewById(R.id.more_newest_famobi_game_banner);
+            LinearLayout layout = findViewById(R.id.more_newest_famobi_game_banner);
             layout.addView(adView);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.more_newest_famobi_game_view);
+        recyclerView = findViewById(R.id.more_newest_famobi_game_view);
         // Four per row, so 9 games take 3 rows and the last row holds 1.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         recyclerView.setLayoutManager(layoutManager);
