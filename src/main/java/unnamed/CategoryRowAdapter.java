@@ -54,7 +54,7 @@ public class CategoryRowAdapter extends RecyclerView.Adapter<CategoryRowAdapter.
         holder.title.setOnClickListener(v ->
                 context.startActivity(new Intent(context, SecondHome.class).putExtra("cat", row.name)));
         holder.games.setLayoutManager(new GridLayoutManager(context, 3));
-        holder.games.setAdapter(new GameListAdapter(context, row.c) {
+        holder.games.setAdapter(new GameListAdapter(context, row.games) {
             @Override
             public void onBindViewHolder(ImageTitleHolder game, int i) {
                 super.onBindViewHolder(game, i);

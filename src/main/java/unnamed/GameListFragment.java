@@ -125,13 +125,13 @@ public class GameListFragment extends Fragment {
                     int post = categoryModels.indexOf(categoryModel);
                     CategoryModel model = categoryModels.get(post);
                     // The list here is the one assigned when this category was first seen.
-                    model.c.add(parseGame(gameObject, catgoryName));
+                    model.games.add(parseGame(gameObject, catgoryName));
                 } else {
                     ArrayList<GameZop_GameList> gameObjectList = new ArrayList<>();
                     gameObjectList.add(parseGame(gameObject, catgoryName));
                     // Each new category starts with a one-game list; later games with the same key
                     // are appended to it.
-                    categoryModel.c = gameObjectList;
+                    categoryModel.games = gameObjectList;
                     categoryModels.add(categoryModel);
                 }
                 Log.d("inlist", "inList" + categoryModels.size());

@@ -1,6 +1,6 @@
 // Stand-in for im.delight.android.webview.AdvancedWebView (not served), with the names
 // WebActivity uses: a WebView with JavaScript on, a file picker answered through the activity
-// (request code i), mixed content as set, and back navigation in its own history first.
+// (its request code), mixed content as set, and back navigation in its own history first.
 package im.delight.android.webview;
 
 import android.app.Activity;
@@ -19,12 +19,12 @@ import java.lang.ref.WeakReference;
 
 public class AdvancedWebView extends WebView {
     /** Listener of the view; WebActivity takes no callbacks from it. */
-    public interface a {
+    public interface Listener {
     }
 
-    public WeakReference<Activity> b;
-    public a c;
-    public int i;
+    public WeakReference<Activity> mActivity;
+    public Listener mListener;
+    public int mRequestCodeFilePicker;
     private ValueCallback<Uri[]> pendingFiles;
 
     public AdvancedWebView(Context context, AttributeSet attrs) {
@@ -34,12 +34,12 @@ public class AdvancedWebView extends WebView {
         setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> files, FileChooserParams params) {
-                Activity activity = b == null ? null : b.get();
+                Activity activity = mActivity == null ? null : mActivity.get();
                 if (activity == null) return false;
                 if (pendingFiles != null) pendingFiles.onReceiveValue(null);
                 pendingFiles = files;
                 try {
-                    activity.startActivityForResult(params.createIntent(), i);
+                    activity.startActivityForResult(params.createIntent(), mRequestCodeFilePicker);
                 } catch (ActivityNotFoundException e) {
                     pendingFiles = null;
                     return false;
@@ -60,7 +60,7 @@ public class AdvancedWebView extends WebView {
 
     /** Hands the picked files (none when cancelled) to the page that asked for them. */
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode != i || pendingFiles == null) return;
+        if (requestCode != mRequestCodeFilePicker || pendingFiles == null) return;
         pendingFiles.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
         pendingFiles = null;
     }

@@ -114,7 +114,7 @@ public class NewGamePlayActivity extends AppCompatActivity {
             AdsInitializer.checkNotNull(this, "context cannot be null");
             AdService adService = MobileAdsProvider.INSTANCE.adService;
             AdapterCreator adapterCreator = new AdapterCreator();
-            NativeAdLoaderService loaderService = (NativeAdLoaderService) new AdLoaderFactory(adService, this, nativeAdsId, adapterCreator).create(this, false);
+            NativeAdLoaderService loaderService = new AdLoaderFactory(adService, this, nativeAdsId, adapterCreator).create(this, false);
             // The template view is made visible only here, once a native ad has actually arrived.
             NativeAd.NativeAdLoadedListener ad = new NativeAd.NativeAdLoadedListener() {
                 @Override

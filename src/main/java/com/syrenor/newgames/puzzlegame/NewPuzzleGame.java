@@ -26,7 +26,7 @@ import unnamed.NewPuzzleGameAdapter;
  */
 public class NewPuzzleGame extends AppCompatActivity {
     public RecyclerView recyclerView;
-    public ArrayList<CategoryItem> gameItems;
+    public ArrayList<CategoryItem> categories;
     public NewPuzzleGameAdapter gameAdapter;
     @SuppressLint("MissingPermission")
     @Override
@@ -66,18 +66,18 @@ public class NewPuzzleGame extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
 
 
-        gameItems = new ArrayList<>();
-        gameAdapter = new NewPuzzleGameAdapter(this, gameItems);
+        categories = new ArrayList<>();
+        gameAdapter = new NewPuzzleGameAdapter(this, categories);
         recyclerView.setAdapter(gameAdapter);
 
-        // Category ids are the strings "0" to "5" in call order. Each id pairs with the drawable
-        // and label on the same line and goes into the list the adapter was given.
-        CategoryLoader.addCategory("0",R.drawable.actiongame_image, "Action Games", gameItems);
-        CategoryLoader.addCategory("1",R.drawable.arcadegame_image, "Arcade Games", gameItems);
-        CategoryLoader.addCategory("2",R.drawable.girlsgame_image, "Girls Games", gameItems);
-        CategoryLoader.addCategory("3",R.drawable.racinggame_image, "Racing Games", gameItems);
-        CategoryLoader.addCategory("4",R.drawable.shootinggame_image, "Shooting Games", gameItems);
-        CategoryLoader.addCategory("5",R.drawable.sportgame_image, "Sport Games", gameItems);
+        // Category ids are the strings "0" to "5" in call order, so each matches its tile's
+        // position in the list the adapter was given.
+        CategoryLoader.addCategory("0",R.drawable.actiongame_image, "Action Games", categories);
+        CategoryLoader.addCategory("1",R.drawable.arcadegame_image, "Arcade Games", categories);
+        CategoryLoader.addCategory("2",R.drawable.girlsgame_image, "Girls Games", categories);
+        CategoryLoader.addCategory("3",R.drawable.racinggame_image, "Racing Games", categories);
+        CategoryLoader.addCategory("4",R.drawable.shootinggame_image, "Shooting Games", categories);
+        CategoryLoader.addCategory("5",R.drawable.sportgame_image, "Sport Games", categories);
 
     }
 

@@ -66,12 +66,12 @@ public class NewSubCatActivity extends AppCompatActivity {
 
             // Built with the application context rather than this activity.
             AdView adView = new AdView(getApplicationContext());
-            AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             // Reads only the first entry, so SplashActivity.appDataList must already hold at least
             // one item before this screen opens.
             adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
             adView.setAdSize(AdSize.BANNER);
-            adView.loadAd(adRequest1);
+            adView.loadAd(adRequest);
             LinearLayout banner = findViewById(R.id.new_puzzle_sub_game_banner_layout);
             // The view is attached after loadAd has been called, so the request is already under
             // way when it joins the layout.

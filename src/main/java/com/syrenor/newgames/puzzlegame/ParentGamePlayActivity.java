@@ -3,7 +3,6 @@ package com.syrenor.newgames.puzzlegame;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,15 +51,15 @@ public class ParentGamePlayActivity extends AppCompatActivity {
         // Native ad: build the loader, attach the listener, then request an ad
         try {
 
-            // Every ad step reads the first entry of SplashActivity.appDataList. If that list is
-            // empty, get(0) throws, the catch below skips the whole ad block, and the page still
+            // The ad unit id is read from the first entry of SplashActivity.appDataList. If that
+            // list is empty, get(0) throws, the catch below skips the whole ad block, and the page still
             // loads.
             AdsInitializer.initialize(this, SplashActivity.appDataList.get(0).nativeAdUnitId);
             String android_native_ad_id = SplashActivity.appDataList.get(0).nativeAdUnitId;
             AdsInitializer.checkNotNull(this, "context cannot be null");
             AdService adService = MobileAdsProvider.INSTANCE.adService;
             AdapterCreator adapterCreator = new AdapterCreator();
-            NativeAdLoaderService loaderService = (NativeAdLoaderService) new AdLoaderFactory(adService, this, android_native_ad_id, adapterCreator).create(this, false);
+            NativeAdLoaderService loaderService = new AdLoaderFactory(adService, this, android_native_ad_id, adapterCreator).create(this, false);
             NativeAd.NativeAdLoadedListener listener = new NativeAd.NativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -78,14 +77,14 @@ public class ParentGamePlayActivity extends AppCompatActivity {
             } catch (RemoteException e1) {
                 AdLogger.warn("Failed to add google native ad listener", e1);
             }
-            AdLoader google_adLoader;
+            AdLoader adLoader;
             try {
-                google_adLoader = new AdLoader(this, loaderService.build());
+                adLoader = new AdLoader(this, loaderService.build());
             } catch (RemoteException e1) {
                 AdLogger.error("Failed to build AdLoader.", e1);
                 // A null loader makes the request below throw. The outer catch then ends the ad
                 // setup without affecting the rest of onCreate.
-                google_adLoader = null;
+                adLoader = null;
             }
 
             RequestConfigBuilder requestBuilder = new RequestConfigBuilder();
@@ -93,7 +92,7 @@ public class ParentGamePlayActivity extends AppCompatActivity {
             requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
             RequestConfig request = new RequestConfig(requestBuilder);
             try {
-                google_adLoader.loader.loadAd(AdRequestFactory.create(google_adLoader.context, request));
+                adLoader.loader.loadAd(AdRequestFactory.create(adLoader.context, request));
             } catch (RemoteException e1) {
                 AdLogger.error("Failed to load ad.", e1);
             }
@@ -134,22 +133,19 @@ public class ParentGamePlayActivity extends AppCompatActivity {
 
 
             // Open the game in a Chrome custom tab
-            String url =gameUrl;
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Bundle extras = new Bundle();
 
             // The session key must be present for the intent to be read as a custom tab. A null
             // binder opens the tab without a bound session.
-            IBinder token =null;
-
-            extras.putBinder("android.support.customtabs.extra.SESSION", token);
+            extras.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(extras);
             intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(ParentGamePlayActivity.this,R.color.white));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             CustomTabsLauncher launcher = new CustomTabsLauncher(intent,null);
             // Pinned to Chrome, so on a device without it no activity matches this intent.
             launcher.intent.setPackage("com.android.chrome");
-            launcher.launchUrl(ParentGamePlayActivity.this,Uri.parse(url));
+            launcher.launchUrl(ParentGamePlayActivity.this,Uri.parse(gameUrl));
 
 
 

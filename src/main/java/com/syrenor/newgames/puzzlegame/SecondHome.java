@@ -1,6 +1,5 @@
 package com.syrenor.newgames.puzzlegame;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -60,10 +59,7 @@ public class SecondHome extends AppCompatActivity {
         try {
             // The banner uses the first appDataList entry's banner id. Any failure here only skips
             // the banner.
-            Context context = getApplicationContext();
-
-
-            AdView adView = new AdView(context);
+            AdView adView = new AdView(getApplicationContext());
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = new AdRequest(builder);
             adView.setAdUnitId(SplashActivity.appDataList.get(0).bannerAdUnitId);
@@ -103,12 +99,12 @@ public class SecondHome extends AppCompatActivity {
 
 
             for (int i =0; i<array.length(); i++){
-               JSONObject jsonObject1 = array.getJSONObject(i);
+               JSONObject gameObject = array.getJSONObject(i);
 
                 // GamePlay Details
 
                 // Categories
-                JSONObject categories = jsonObject1.getJSONObject("categories");
+                JSONObject categories = gameObject.getJSONObject("categories");
                 JSONArray categoriesArray = categories.getJSONArray("en");
 
                 String gameCategory;
@@ -128,16 +124,16 @@ public class SecondHome extends AppCompatActivity {
 
                     // All keys read below are required, and a game missing one ends the scan.
                     // Non-matching games are never read past their categories.
-                    String gamePlay = jsonObject1.getString("code");
-                    String gamePlayUrl = jsonObject1.getString("url");
-                    String gamePlayName = jsonObject1.getJSONObject("name").getString("en");
-                    String isPortrait = jsonObject1.getString("isPortrait");
-                    String gamePlayDiscr = jsonObject1.getJSONObject("description").getString("en");
-                    String gamePreview = jsonObject1.getJSONObject("gamePreviews").getString("en");
+                    String gameCode = gameObject.getString("code");
+                    String gamePlayUrl = gameObject.getString("url");
+                    String gamePlayName = gameObject.getJSONObject("name").getString("en");
+                    String isPortrait = gameObject.getString("isPortrait");
+                    String gamePlayDiscr = gameObject.getJSONObject("description").getString("en");
+                    String gamePreview = gameObject.getJSONObject("gamePreviews").getString("en");
 
 
 
-                    JSONObject assets = jsonObject1.getJSONObject("assets");
+                    JSONObject assets = gameObject.getJSONObject("assets");
                     String gamePlayThumbnail = assets.getString("thumb");
                     String gamePlayWall = assets.getString("wall");
                     String gamePlayWallTile = assets.getString("wall");
@@ -163,21 +159,21 @@ public class SecondHome extends AppCompatActivity {
 
 
 
-                    JSONObject tags = jsonObject1.getJSONObject("tags");
+                    JSONObject tags = gameObject.getJSONObject("tags");
                     String tag = tags.getString("en");
 
 
 
 
-                    String width = jsonObject1.getString("width");
-                    String height = jsonObject1.getString("height");
-                    String colorMuted = jsonObject1.getString("colorMuted");
-                    String colorVibrant = jsonObject1.getString("colorVibrant");
-                    String privateAllowed = jsonObject1.getString("privateAllowed");
-                    String rating = jsonObject1.getString("rating");
-                    String gameplays = jsonObject1.getString("gamePlays");
+                    String width = gameObject.getString("width");
+                    String height = gameObject.getString("height");
+                    String colorMuted = gameObject.getString("colorMuted");
+                    String colorVibrant = gameObject.getString("colorVibrant");
+                    String privateAllowed = gameObject.getString("privateAllowed");
+                    String rating = gameObject.getString("rating");
+                    String gameplays = gameObject.getString("gamePlays");
 
-                    gameList.add(new GameZop_GameList(gamePlay,gamePlayUrl,gamePlayName,isPortrait,gamePlayDiscr, gamePreview,gamePlayThumbnail,gamePlayWall,
+                    gameList.add(new GameZop_GameList(gameCode,gamePlayUrl,gamePlayName,isPortrait,gamePlayDiscr, gamePreview,gamePlayThumbnail,gamePlayWall,
                             gamePlayWallTile,pagerImage,gameCategory,tag, width, height, colorMuted,colorVibrant,privateAllowed,rating,gameplays));
                 }
 

@@ -114,7 +114,7 @@ public class SettingActivity extends AppCompatActivity {
         AdsInitializer.checkNotNull(SettingActivity.this, "context cannot be null");
         AdService adService = MobileAdsProvider.INSTANCE.adService;
         AdapterCreator adapterCreator = new AdapterCreator();
-        NativeAdLoaderService loaderService = (NativeAdLoaderService) new AdLoaderFactory(adService, SettingActivity.this, android_native_ad_id, adapterCreator).create(SettingActivity.this, false);
+        NativeAdLoaderService loaderService = new AdLoaderFactory(adService, SettingActivity.this, android_native_ad_id, adapterCreator).create(SettingActivity.this, false);
         NativeAd.NativeAdLoadedListener listener = new NativeAd.NativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {

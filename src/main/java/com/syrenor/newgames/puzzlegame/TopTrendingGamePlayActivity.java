@@ -59,35 +59,35 @@ public class TopTrendingGamePlayActivity extends AppCompatActivity {
             String ad_unit = SplashActivity.appDataList.get(0).nativeAdUnitId;
             AdsInitializer.checkNotNull(this, "context cannot be null");
             AdService adService = MobileAdsProvider.INSTANCE.adService;
-            NativeAdLoaderService builder = new AdLoaderFactory(adService,
+            NativeAdLoaderService loaderService = new AdLoaderFactory(adService,
                     this, ad_unit, new AdapterCreator())
                     .create(this, false);
             // Runs once a native ad has loaded. The template is made visible only at that point.
             NativeAd.NativeAdLoadedListener listener = new NativeAd.NativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     findViewById(R.id.top_trending_native_ads).setVisibility(View.VISIBLE);
                     TemplateView template = findViewById(R.id.top_trending_native_ads);
-                    template.setNativeAd(unifiedNativeAd);
+                    template.setNativeAd(nativeAd);
                 }
             };
             // Each remote step has its own catch, so a failed listener registration still lets the
             // loader be built and asked to load.
             try {
-                builder.setNativeAdListener(new NativeAdListenerWrapper(listener));
+                loaderService.setNativeAdListener(new NativeAdListenerWrapper(listener));
             } catch (RemoteException listenerException) {
                 AdLogger.warn("Failed to add google native ad listener", listenerException);
             }
             AdLoader adLoader = null;
             try {
-                adLoader = new AdLoader(this, builder.build());
+                adLoader = new AdLoader(this, loaderService.build());
             } catch (RemoteException buildException) {
                 AdLogger.error("Failed to build AdLoader.", buildException);
             }
-            RequestConfigBuilder builder1 = new RequestConfigBuilder();
-            // The test id must go into builder1 before RequestConfig is created from it.
-            builder1.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            RequestConfig requestConfig = new RequestConfig(builder1);
+            RequestConfigBuilder requestConfigBuilder = new RequestConfigBuilder();
+            // The test id must go into requestConfigBuilder before RequestConfig is created from it.
+            requestConfigBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            RequestConfig requestConfig = new RequestConfig(requestConfigBuilder);
             try {
                 adLoader.loader.loadAd(AdRequestFactory.create(adLoader.context, requestConfig));
             } catch (RemoteException loadException) {
@@ -126,8 +126,6 @@ public class TopTrendingGamePlayActivity extends AppCompatActivity {
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String URL = url;
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // A SESSION extra with a null binder still marks the intent as a Custom Tabs
                 // request, even though no session is bound.
@@ -143,7 +141,7 @@ public class TopTrendingGamePlayActivity extends AppCompatActivity {
                 customTabsIntent.intent.setPackage("com.android.chrome");
                 // Needs a non-null url extra, because Uri.parse throws NullPointerException on
                 // null.
-                customTabsIntent.launchUrl(TopTrendingGamePlayActivity.this, Uri.parse(URL));
+                customTabsIntent.launchUrl(TopTrendingGamePlayActivity.this, Uri.parse(url));
             }
         });
     }

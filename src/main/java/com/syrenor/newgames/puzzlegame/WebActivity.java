@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Shows the url from the "best_gamelink" extra inside an AdvancedWebView.
  */
-public class WebActivity extends AppCompatActivity implements AdvancedWebView.a {
+public class WebActivity extends AppCompatActivity implements AdvancedWebView.Listener {
 
     public String  url;
     public AdvancedWebView webView;
@@ -32,11 +32,11 @@ public class WebActivity extends AppCompatActivity implements AdvancedWebView.a 
 
         // The activity is held weakly, so the view does not keep it alive. Both fields are set
         // before loadUrl runs.
-        Objects.requireNonNull(webView).b = new WeakReference<Activity>(this);
-        Objects.requireNonNull(webView).c = this;
+        Objects.requireNonNull(webView).mActivity = new WeakReference<Activity>(this);
+        Objects.requireNonNull(webView).mListener = this;
 
         // request code for the file picker
-        webView.i = 51426;
+        webView.mRequestCodeFilePicker = 51426;
 
         webView.setMixedContentAllowed(false);
 

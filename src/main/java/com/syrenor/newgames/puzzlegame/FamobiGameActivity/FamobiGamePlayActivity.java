@@ -59,34 +59,35 @@ public class FamobiGamePlayActivity extends AppCompatActivity {
             String ad_unit = SplashActivity.appDataList.get(0).nativeAdUnitId;
             AdsInitializer.checkNotNull(this, "context cannot be null");
             AdService adService = MobileAdsProvider.INSTANCE.adService;
-            NativeAdLoaderService builder = new AdLoaderFactory(adService,
+            NativeAdLoaderService loaderService = new AdLoaderFactory(adService,
                     this, ad_unit, new AdapterCreator())
                     .create(this, false);
             // Called once a native ad has loaded. Only then is the template made visible.
             NativeAd.NativeAdLoadedListener listener = new NativeAd.NativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     findViewById(R.id.famobi_game_play_native_ads).setVisibility(View.VISIBLE);
                     TemplateView template = findViewById(R.id.famobi_game_play_native_ads);
-                    template.setNativeAd(unifiedNativeAd);
+                    template.setNativeAd(nativeAd);
                 }
             };
-            // Each remote step has its own catch, so one failure does not skip the steps after it.
+            // Each remote step has its own catch, so a failed listener registration still lets the
+            // loader be built and asked to load.
             try {
-                builder.setNativeAdListener(new NativeAdListenerWrapper(listener));
+                loaderService.setNativeAdListener(new NativeAdListenerWrapper(listener));
             } catch (RemoteException listenerException) {
                 AdLogger.warn("Failed to add google native ad listener", listenerException);
             }
             AdLoader adLoader = null;
             try {
-                adLoader = new AdLoader(this, builder.build());
+                adLoader = new AdLoader(this, loaderService.build());
             } catch (RemoteException buildException) {
                 AdLogger.error("Failed to build AdLoader.", buildException);
             }
-            RequestConfigBuilder builder1 = new RequestConfigBuilder();
-            // Added before RequestConfig is built from builder1.
-            builder1.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            RequestConfig requestConfig = new RequestConfig(builder1);
+            RequestConfigBuilder requestConfigBuilder = new RequestConfigBuilder();
+            // Added before RequestConfig is built from requestConfigBuilder.
+            requestConfigBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            RequestConfig requestConfig = new RequestConfig(requestConfigBuilder);
             try {
                 adLoader.loader.loadAd(AdRequestFactory.create(adLoader.context, requestConfig));
             } catch (RemoteException loadException) {
@@ -125,8 +126,6 @@ public class FamobiGamePlayActivity extends AppCompatActivity {
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String URL = url;
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The SESSION key with a null binder is what marks this as a Custom Tabs intent
                 // when no session is bound.
@@ -140,7 +139,7 @@ public class FamobiGamePlayActivity extends AppCompatActivity {
                 // Restricts the intent to a single browser package.
                 customTabsIntent.intent.setPackage("com.android.chrome");
                 // Requires the url extra, because Uri.parse throws NullPointerException on null.
-                customTabsIntent.launchUrl(FamobiGamePlayActivity.this, Uri.parse(URL));
+                customTabsIntent.launchUrl(FamobiGamePlayActivity.this, Uri.parse(url));
             }
         });
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class CategoryModel {
 
     public final String name;
-    public ArrayList<GameZop_GameList> c;
+    public ArrayList<GameZop_GameList> games;
 
     public CategoryModel(String name) {
         this.name = name;
