@@ -27,10 +27,10 @@ public class CategoryClickListener implements View.OnClickListener {
 
         // getActiveNetworkInfo returns null when there is no active network, and null counts as
         // not connected.
-        NetworkInfo mWifi = connManager
+        NetworkInfo activeNetwork = connManager
                 .getActiveNetworkInfo();
         boolean connected;
-        if (mWifi != null && mWifi.isConnected()) {
+        if (activeNetwork != null && activeNetwork.isConnected()) {
             Log.e("Network", "Connected");
             connected = true;
         } else {

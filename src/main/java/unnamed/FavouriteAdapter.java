@@ -32,7 +32,7 @@ public class FavouriteAdapter extends TileAdapter<FavouriteItem> {
 
     @Override
     public int image(FavouriteItem item) {
-        return item.imageUrl;
+        return item.imageRes;
     }
 
     @Override

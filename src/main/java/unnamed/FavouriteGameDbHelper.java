@@ -34,8 +34,8 @@ public class FavouriteGameDbHelper extends SQLiteOpenHelper {
 
         Log.e("DatabaseHelper", "Insert WorkoutList:" + gameId);
 
-        long result = sqLiteDatabase.insert("FAVGAME", (String) null, contentValues);
-        return result == -1 ? false : true;
+        long result = sqLiteDatabase.insert("FAVGAME", null, contentValues);
+        return result != -1;
     }
 
     /**
@@ -71,7 +71,7 @@ public class FavouriteGameDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS FAVGAME");
     }
 }

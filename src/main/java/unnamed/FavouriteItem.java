@@ -5,14 +5,14 @@ package unnamed;
  */
 public class FavouriteItem {
     public String id;
-    public int imageUrl;
+    public int imageRes;
     public String type;
     public String name;
     public String url;
 
-    public FavouriteItem(String id, int imageUrl, String type, String name, String url) {
+    public FavouriteItem(String id, int imageRes, String type, String name, String url) {
         this.id = id;
-        this.imageUrl = imageUrl;
+        this.imageRes = imageRes;
         this.type = type;
         this.name = name;
         this.url = url;

@@ -61,7 +61,6 @@ public class GameListFragment extends Fragment {
         View view  = inflater.inflate(R.layout.fragment_qureka_lite, container, false);
         gameRecyclerView = view.findViewById(R.id.puzzle_game_recyclerview_2);
 
-        ArrayList<GameZop_GameList> gameZop_gameLists = new ArrayList<>();
         inviteFriendsLayout = view.findViewById(R.id.invite_friends_layout);
         inviteFriendsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +84,7 @@ public class GameListFragment extends Fragment {
 
         try {
             // Stays null if the asset cannot be opened or read.
-            String jsonLocation = null;
+            String json = null;
             try {
                 InputStream is = requireContext().getAssets().open("Gamezop_Game.json");
                 // The buffer is sized from available() and filled by a single read, then decoded
@@ -94,14 +93,14 @@ public class GameListFragment extends Fragment {
                 byte[] buffer = new byte[size];
                 is.read(buffer);
                 is.close();
-                jsonLocation = new String(buffer, "UTF-8");
+                json = new String(buffer, "UTF-8");
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
 
             // Only JSONException is caught, so a parse failure partway through still shows the
             // categories built before it.
-            JSONObject object = new JSONObject(jsonLocation);
+            JSONObject object = new JSONObject(json);
             JSONArray gamesArray = object.getJSONArray("games");
             for (int position = 0; position < gamesArray.length(); position++) {
                 // Logs the total count again on every iteration.
@@ -116,19 +115,19 @@ public class GameListFragment extends Fragment {
                 }
                 // The grouping key is the game's English categories in source order, e.g.
                 // ["Puzzle","Arcade"] gives "Puzzle,Arcade", which differs from "Arcade,Puzzle".
-                String catgoryName = TextUtils.join(",", categoryNamesList);
-                CategoryModel categoryModel = new CategoryModel(catgoryName);
+                String categoryName = TextUtils.join(",", categoryNamesList);
+                CategoryModel categoryModel = new CategoryModel(categoryName);
                 // contains and indexOf use CategoryModel.equals, so games merge into one group
                 // only if equals compares by this joined name.
                 if (categoryModels.contains(categoryModel)) {
                     Log.d("inlistxxxxx", "inList" + categoryModels.size());
-                    int post = categoryModels.indexOf(categoryModel);
-                    CategoryModel model = categoryModels.get(post);
+                    int index = categoryModels.indexOf(categoryModel);
+                    CategoryModel model = categoryModels.get(index);
                     // The list here is the one assigned when this category was first seen.
-                    model.games.add(parseGame(gameObject, catgoryName));
+                    model.games.add(parseGame(gameObject, categoryName));
                 } else {
                     ArrayList<GameZop_GameList> gameObjectList = new ArrayList<>();
-                    gameObjectList.add(parseGame(gameObject, catgoryName));
+                    gameObjectList.add(parseGame(gameObject, categoryName));
                     // Each new category starts with a one-game list; later games with the same key
                     // are appended to it.
                     categoryModel.games = gameObjectList;
@@ -157,7 +156,7 @@ public class GameListFragment extends Fragment {
      * Any missing key or wrong type gives an empty GameZop_GameList, which the caller still adds
      * to the category.
      */
-    public GameZop_GameList parseGame(JSONObject gameObject, String catgoryName) {
+    public GameZop_GameList parseGame(JSONObject gameObject, String categoryName) {
         try {
             String code = gameObject.getString("code");
             String url = gameObject.getString("url");
@@ -171,13 +170,13 @@ public class GameListFragment extends Fragment {
             // "wall" is read twice and passed as two separate constructor arguments.
             String wallImagePath = assetsObject.getString("wall");
             String wallPath = assetsObject.getString("wall");
-            JSONArray screenshotsObject = assetsObject.getJSONArray("screens");
+            JSONArray screensArray = assetsObject.getJSONArray("screens");
             ArrayList<String> gameScreens = new ArrayList<>();
-            for (int i = 0; i < screenshotsObject.length(); i++) {
-                gameScreens.add(screenshotsObject.getString(i));
+            for (int i = 0; i < screensArray.length(); i++) {
+                gameScreens.add(screensArray.getString(i));
             }
             // optString logs "" for an empty "screens" array instead of throwing.
-            Log.d("ARRRAYSSSS", screenshotsObject.optString(0));
+            Log.d("ARRRAYSSSS", screensArray.optString(0));
 
 
             JSONObject tagsObject = gameObject.getJSONObject("tags");
@@ -190,8 +189,7 @@ public class GameListFragment extends Fragment {
             String rating = gameObject.getString("rating");
             String gamePlays = gameObject.getString("gamePlays");
 
-            GameZop_GameList gameZop_gameList = new GameZop_GameList(code, url, name, isPortrait, description, gamePreviews, thumbImagePath, wallImagePath, wallPath, gameScreens, catgoryName, tags, width, height, colorMuted, colorVibrant, privateAllowed, rating,gamePlays);
-            return gameZop_gameList;
+            return new GameZop_GameList(code, url, name, isPortrait, description, gamePreviews, thumbImagePath, wallImagePath, wallPath, gameScreens, categoryName, tags, width, height, colorMuted, colorVibrant, privateAllowed, rating,gamePlays);
 
         } catch (JSONException e) {
             e.printStackTrace();

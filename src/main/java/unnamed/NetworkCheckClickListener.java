@@ -44,7 +44,7 @@ public class NetworkCheckClickListener implements View.OnClickListener {
             if (adapter.ads.isLoaded()) {
                 Intent intent = new Intent(adapter.context, NewGamePlayActivity.class);
                 intent.putExtra("new_sub_cat_id", adapter.items.get(position).id);
-                intent.putExtra("new_sub_cat_image", adapter.items.get(position).imageUrl);
+                intent.putExtra("new_sub_cat_image", adapter.items.get(position).imageRes);
                 intent.putExtra("new_sub_cat_type", adapter.items.get(position).type);
                 intent.putExtra("new_sub_cat_name", adapter.items.get(position).name);
                 intent.putExtra("new_sub_cat_link", adapter.items.get(position).url);
@@ -55,7 +55,7 @@ public class NetworkCheckClickListener implements View.OnClickListener {
             else {
                 Intent intent = new Intent(adapter.context, NewGamePlayActivity.class);
                 intent.putExtra("new_sub_cat_id", adapter.items.get(position).id);
-                intent.putExtra("new_sub_cat_image", adapter.items.get(position).imageUrl);
+                intent.putExtra("new_sub_cat_image", adapter.items.get(position).imageRes);
                 intent.putExtra("new_sub_cat_type", adapter.items.get(position).type);
                 intent.putExtra("new_sub_cat_name", adapter.items.get(position).name);
                 intent.putExtra("new_sub_cat_link", adapter.items.get(position).url);

@@ -19,7 +19,7 @@ import com.syrenor.newgames.puzzlegame.FamobiGameActivity.MoreNewestGameActivity
 
 import unnamed.GameHubFragment;
 import unnamed.GameListFragment;
-import unnamed.RateDialogClickListener2;
+import unnamed.RateSubmitClickListener;
 
 /**
  * The home: GameHubFragment and GameListFragment switched by two buttons, an options menu that
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
         RatingBar ratingBar = dialog.findViewById(R.id.rating_bar);
         rating = (int) ratingBar.getRating();
         ratingBar.setOnRatingBarChangeListener((bar, value, fromUser) -> rating = (int) value);
-        dialog.findViewById(R.id.rate_btn).setOnClickListener(new RateDialogClickListener2(this, dialog));
+        dialog.findViewById(R.id.rate_btn).setOnClickListener(new RateSubmitClickListener(this, dialog));
         dialog.show();
     }
 }

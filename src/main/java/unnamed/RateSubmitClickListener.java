@@ -18,12 +18,12 @@ import com.syrenor.newgames.puzzlegame.R;
  * Handles the rating dialog's submit: records the status, then asks for feedback on low ratings or
  * opens the store page otherwise.
  */
-public class RateDialogClickListener2 implements View.OnClickListener {
+public class RateSubmitClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
     public final Dialog dialog;
 
-    public RateDialogClickListener2(MainActivity activity, Dialog dialog) {
+    public RateSubmitClickListener(MainActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
