@@ -16,6 +16,7 @@ public class WorkSpecDaoImpl implements WorkSpecDao {
     }
 
     /** Enqueued specs not yet handed to a scheduler, oldest first, at most maxLimit. */
+    @Override
     public List<WorkSpec> getEligibleWorkForScheduling(int maxLimit) {
         List<WorkSpec> specs = new ArrayList<>();
         try (Cursor c = db.rawQuery("SELECT id FROM workspec WHERE state = ? AND schedule_requested_at = -1"
@@ -26,6 +27,7 @@ public class WorkSpecDaoImpl implements WorkSpecDao {
         return specs;
     }
 
+    @Override
     public void markWorkSpecScheduled(String id, long startTime) {
         db.execSQL("UPDATE workspec SET schedule_requested_at = ? WHERE id = ?", new Object[]{startTime, id});
     }

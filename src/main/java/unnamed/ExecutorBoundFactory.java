@@ -1,15 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 
 /**
  * Creates an {@link EventDispatcher} from a provided {@link DataSource} and {@link Executor}.
  */
-public final class ExecutorBoundFactory implements ValueFactory {
-    public final ValueProvider<DataSource> sourceProvider;
-    public final ValueProvider<Executor> executorProvider;
+public final class ExecutorBoundFactory implements Factory {
+    public final Provider<DataSource> sourceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public ExecutorBoundFactory(ValueProvider<DataSource> sourceProvider, ValueProvider<Executor> executorProvider) {
+    public ExecutorBoundFactory(Provider<DataSource> sourceProvider, Provider<Executor> executorProvider) {
         this.sourceProvider = sourceProvider;
         this.executorProvider = executorProvider;
     }

@@ -14,13 +14,13 @@ import java.util.ArrayList;
  */
 public class FavouriteAdapter extends TileAdapter<FavouriteItem> {
 
-    public final AdSettings ads;
+    public final InterstitialAd ads;
     public AlertDialog.Builder dialogBuilder;
     public AlertDialog dialog;
 
     public FavouriteAdapter(Context context, ArrayList<FavouriteItem> items) {
         super(context, items);
-        ads = new AdSettings(context);
+        ads = new InterstitialAd(context);
         // Without an app-data record only the interstitial is lost; the grid still shows.
         try {
             ads.setAdUnitId(SplashActivity.appDataList.get(0).interstitialAdUnitId);

@@ -12,11 +12,11 @@ import java.util.ArrayList;
  */
 public class GameAdapter extends AllGameAdapter {
 
-    public final AdSettings ads;
+    public final InterstitialAd ads;
 
     public GameAdapter(Context context, ArrayList<GameItem> items) {
         super(context, items);
-        this.ads = new AdSettings(context);
+        this.ads = new InterstitialAd(context);
         // Without an app-data record only the interstitial is lost; the list still shows.
         try {
             ads.setAdUnitId(SplashActivity.appDataList.get(0).interstitialAdUnitId);

@@ -40,7 +40,7 @@ public class GameHubFragment extends Fragment {
     public ArrayList<GameItem> match3List;
     public ArrayList<CategoryItem> categoryList;
     public ImageView moreGameImage;
-    public AdSettings adManager;
+    public InterstitialAd adManager;
     public RelativeLayout gameStackBallLayout;
 
 
@@ -68,7 +68,7 @@ public class GameHubFragment extends Fragment {
         // init Ad
         try {
             // Any failure in ad setup is only logged, and the rest of the view is still built.
-            adManager = new AdSettings(getActivity());
+            adManager = new InterstitialAd(getActivity());
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             // Needs at least one entry in appDataList, otherwise the exception lands in the catch
             // below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.Set;
  * Holds listeners, named entries and a changed flag, which starts as false.
  */
 public class ProgressNotifier {
-    public final Set<ProgressListener> listeners = new CompactSet<>(0);
+    public final Set<ProgressListener> listeners = new ArraySet<>(0);
     public final Map<String, EntryValue> entries = new HashMap<>();
     public boolean changed = false;
 

@@ -34,19 +34,16 @@ public class ScheduleWorkHelper {
         // Fetching and marking run in one transaction, so either both commit or neither does.
         workDatabase.beginTransaction();
         try {
-            // API 23 only gets half of the configured limit.
+            // API 23 only gets half of the configured limit; integer halving turns 21 into 10.
             int maxLimit = Build.VERSION.SDK_INT ==
                     Build.VERSION_CODES.M ? (configuration.maxSchedulerLimit / 2) : configuration.maxSchedulerLimit;
-            // This cast throws ClassCastException if the DAO is any other implementation.
-            WorkSpecDaoImpl workSpecDaoImpl = (WorkSpecDaoImpl) workSpecDao;
-            eligibleWorkSpecs = workSpecDaoImpl.getEligibleWorkForScheduling(maxLimit);
+            eligibleWorkSpecs = workSpecDao.getEligibleWorkForScheduling(maxLimit);
             // Mark all the work as scheduled.
             if (eligibleWorkSpecs.size() > 0) {
-                // A single timestamp is shared by every spec marked in this pass. Integer halving
-                // on API 23 turns a limit of 21 into 10.
+                // A single timestamp is shared by every spec marked in this pass.
                 long now = System.currentTimeMillis();
                 for (WorkSpec workSpec : eligibleWorkSpecs) {
-                    workSpecDaoImpl.markWorkSpecScheduled(workSpec.id, now);
+                    workSpecDao.markWorkSpecScheduled(workSpec.id, now);
                 }
             }
             workDatabase.setTransactionSuccessful();

@@ -24,7 +24,7 @@ import unnamed.AdLoaderFactory;
 import unnamed.AdRequest;
 import unnamed.AdRequestFactory;
 import unnamed.AdService;
-import unnamed.AdSettings;
+import unnamed.InterstitialAd;
 import unnamed.AdsInitializer;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FavouriteGameDbHelper;
@@ -47,7 +47,7 @@ public class NewGamePlayActivity extends AppCompatActivity {
     public AlertDialog.Builder dialogBuilder;
     public AlertDialog dialog;
     public FavouriteGameDbHelper favouriteStore;
-    public AdSettings interstitialAd;
+    public InterstitialAd interstitialAd;
     public String subCatId;
     public int subCatImage;
     public String subCatType;
@@ -71,7 +71,7 @@ public class NewGamePlayActivity extends AppCompatActivity {
         // The interstitial is requested as soon as the screen opens so it may be ready by the time
         // Play is tapped. Any failure here only disables interstitials.
         try {
-            interstitialAd = new AdSettings(this);
+            interstitialAd = new InterstitialAd(this);
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             final AdRequest request = new AdRequest(requestBuilder);
 

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 
 import unnamed.AdRequest;
-import unnamed.AdSettings;
+import unnamed.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.CompositePageTransformer;
 import unnamed.ImageLoader;
@@ -56,7 +56,7 @@ public class PlayHomeGame extends AppCompatActivity {
             handler.postDelayed(this, 3000);
         }
     };
-    public AdSettings adManager;
+    public InterstitialAd adManager;
     public RelativeLayout backButtonLayout;
 
 
@@ -70,7 +70,7 @@ public class PlayHomeGame extends AppCompatActivity {
         try {
             // The first interstitial is requested immediately so it can be ready by the time play
             // is pressed. onAdClosed requests the next one.
-            adManager = new AdSettings(this);
+            adManager = new InterstitialAd(this);
 
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(builder);

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.util.ArrayList;
 
-import unnamed.AdSettings;
+import unnamed.InterstitialAd;
 import unnamed.AdsInitializer;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DelayedStartTask;
@@ -49,7 +49,7 @@ public class SplashActivity extends AppCompatActivity {
     public static ArrayList<GameAppData> appDataList=new ArrayList<>();
     public AlertDialog networkDialog;
     public AlertDialog.Builder builder;
-    public AdSettings ads;
+    public InterstitialAd ads;
 
     /**
      * new Handler() binds to the calling thread's Looper, so this must run on a thread that has

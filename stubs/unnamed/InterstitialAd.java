@@ -1,16 +1,16 @@
-// Stand-in for the AdMob SDK's interstitial ad (the code's AdSettings): keeps its unit id, request
-// and listener. No ad is ever served, so isLoaded() is false and every caller takes its no-ad branch.
+// Stand-in for the AdMob SDK's interstitial ad: keeps its unit id, request and listener. No ad is
+// ever served, so isLoaded() is false and every caller takes its no-ad branch.
 package unnamed;
 
 import android.content.Context;
 
-public class AdSettings {
+public class InterstitialAd {
     public final Context context;
     public String adUnitId;
     public AdRequest request;
     public InterstitialListener listener;
 
-    public AdSettings(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
