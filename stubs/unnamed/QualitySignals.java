@@ -8,6 +8,6 @@ public final class QualitySignals {
     public AdRequestConfig requestConfig;
     public SignalBundleSource signalBundleSource;
     public String sequenceNumber;
-    public SignalSettings adSettings;
+    public SignalSettings signalSettings;
     public String sessionId;
 }

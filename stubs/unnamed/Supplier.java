@@ -1,5 +1,5 @@
-// Stand-in for the AdMob SDK's signal supplier: hands out its value as a pending result. The first
-// commit's implementors name that one method get() or supply(); supply() falls back on get().
+// Stand-in for the AdMob SDK's signal supplier: hands out its value as a pending result.
+// Implementors name that one method get() or supply(); supply() falls back on get().
 package unnamed;
 
 public interface Supplier<T> {

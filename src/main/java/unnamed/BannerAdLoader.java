@@ -29,7 +29,7 @@ public final class BannerAdLoader implements AdRequestLoader<BannerAd> {
     public final Executor executor;
 
     @GuardedBy("this")
-    public final AdRequestConfigBuilder adRequest;
+    public final AdRequestConfigBuilder requestConfigBuilder;
 
     public final BannerAdListener adListener;
 
@@ -40,19 +40,19 @@ public final class BannerAdLoader implements AdRequestLoader<BannerAd> {
 
     public final ViewGroup adContainer;
 
-    public BannerAdLoader(Context context, Executor uiExecutor, zzvt adRequest, AdComponentFactory adFactory, BannerAdListener adListener,
+    public BannerAdLoader(Context context, Executor uiExecutor, zzvt adSize, AdComponentFactory adFactory, BannerAdListener adListener,
             AdEventListener eventListener, AdRequestConfigBuilder requestBuilder) {
         this.context = context;
         this.executor = uiExecutor;
         this.adFactory = adFactory;
         this.adListener = adListener;
         this.eventListener = eventListener;
-        this.adRequest = requestBuilder;
+        this.requestConfigBuilder = requestBuilder;
 
         deviceInfo = adFactory.getDeviceInfo();
         adContainer = new FrameLayout(context);
 
-        requestBuilder.adSize = adRequest;
+        requestBuilder.adSize = adSize;
     }
 
     public final boolean isAttachedAndVisible() {
@@ -74,11 +74,11 @@ public final class BannerAdLoader implements AdRequestLoader<BannerAd> {
             {
                 Context applicationContext = context.getApplicationContext();
                 powerManager = applicationContext != null
-                    ? (PowerManager) applicationContext.getSystemService("power")
+                    ? (PowerManager) applicationContext.getSystemService(Context.POWER_SERVICE)
                     : null;
             }
 
-            Object service = context.getSystemService("keyguard");
+            Object service = context.getSystemService(Context.KEYGUARD_SERVICE);
 
             keyguardManager = (service != null && service instanceof KeyguardManager)
                 ? (KeyguardManager) service
@@ -96,7 +96,7 @@ public final class BannerAdLoader implements AdRequestLoader<BannerAd> {
     }
 
     @Override
-    public final boolean loadAd(zzvq adRequest, String adUnitId, AdLoadOptions nativeAdLoadId, AdLoadCallback<? super BannerAd> callback) throws RemoteException {
+    public final boolean loadAd(zzvq adRequest, String adUnitId, AdLoadOptions options, AdLoadCallback<? super BannerAd> callback) throws RemoteException {
         if (adUnitId == null) {
             AdLogger.error("Ad unit ID should not be null for banner ad.");
             this.executor.execute(new MissingAdUnitNotifier(this));
@@ -106,13 +106,13 @@ public final class BannerAdLoader implements AdRequestLoader<BannerAd> {
             return false;
         }
 
-        AdRequestConfigBuilder requestBuilder = this.adRequest;
+        AdRequestConfigBuilder requestBuilder = this.requestConfigBuilder;
         requestBuilder.adUnitId = adUnitId;
         requestBuilder.request = adRequest;
 
-        AdRequestConfig adRequestbuilt = requestBuilder.build();
+        AdRequestConfig requestConfig = requestBuilder.build();
 
-        if (BannerFlags.REJECT_FLAGGED_SIZES.get().booleanValue() && this.adRequest.adSize.l) {
+        if (BannerFlags.REJECT_FLAGGED_SIZES.get().booleanValue() && this.requestConfigBuilder.adSize.l) {
             BannerAdListener listener = this.adListener;
             if (listener != null) {
                 listener.onAdFailedToLoad(AdLogger.buildError(AdErrorCode.INVALID_AD_SIZE, null, null));
@@ -121,74 +121,70 @@ public final class BannerAdLoader implements AdRequestLoader<BannerAd> {
             return false;
         }
 
-        BannerAdComponent adLoaderBuilder;
+        BannerAdComponent component;
 
         // The flag selects the reduced set of listener registrations.
         if (MobileAdsProvider.INSTANCE.flagStore.get(AdFlags.REDUCED_BANNER_LISTENERS).booleanValue()) {
-            BannerAdComponentBuilder adLoaderBuilderBuilder = adFactory.newBannerComponentBuilder();
+            BannerAdComponentBuilder componentBuilder = adFactory.newBannerComponentBuilder();
 
-            RequestModule.Builder id = new RequestModule.Builder();
-            id.context = this.context;
-            id.request = adRequestbuilt;
-            adLoaderBuilderBuilder.requestModule = id.build();
+            RequestModule.Builder requestModule = new RequestModule.Builder();
+            requestModule.context = this.context;
+            requestModule.request = requestConfig;
+            componentBuilder.requestModule = requestModule.build();
 
-            ListenerModule.Builder adlisteners = new ListenerModule.Builder();
+            ListenerModule.Builder listeners = new ListenerModule.Builder();
 
-            adlisteners.addLoadListener(this.adListener, this.executor);
-            adlisteners.addImpressionListener(this.adListener, this.executor);
-            adLoaderBuilderBuilder.listeners = adlisteners.build();
+            listeners.addLoadListener(this.adListener, this.executor);
+            listeners.addImpressionListener(this.adListener, this.executor);
+            componentBuilder.listeners = listeners.build();
 
-            adLoaderBuilderBuilder.signalsModule = new SignalsModule(signalHolder);
+            componentBuilder.signalsModule = new SignalsModule(signalHolder);
 
-            adLoaderBuilderBuilder.formatConfig = new AdFormatConfig(AdSizeSpec.DEFAULT, null);
+            componentBuilder.formatConfig = new AdFormatConfig(AdSizeSpec.DEFAULT, null);
 
-            adLoaderBuilderBuilder.deviceModule = new DeviceInfoModule(deviceInfo);
+            componentBuilder.deviceModule = new DeviceInfoModule(deviceInfo);
 
-            adLoaderBuilderBuilder.containerModule = new AdContainerModule(adContainer);
+            componentBuilder.containerModule = new AdContainerModule(adContainer);
 
-            adLoaderBuilder = adLoaderBuilderBuilder.build();
+            component = componentBuilder.build();
         } else {
-            BannerAdComponentBuilder adLoaderBuilderBuilder = adFactory.newBannerComponentBuilder();
+            BannerAdComponentBuilder componentBuilder = adFactory.newBannerComponentBuilder();
 
-            RequestModule.Builder id = new RequestModule.Builder();
-            id.context = this.context;
-            id.request = adRequestbuilt;
-            adLoaderBuilderBuilder.requestModule = id.build();
+            RequestModule.Builder requestModule = new RequestModule.Builder();
+            requestModule.context = this.context;
+            requestModule.request = requestConfig;
+            componentBuilder.requestModule = requestModule.build();
 
-            ListenerModule.Builder adlisteners = new ListenerModule.Builder();
+            ListenerModule.Builder listeners = new ListenerModule.Builder();
 
-            adlisteners.addLoadListener(this.adListener, this.executor);
-            adlisteners.addEventListener(this.adListener, this.executor);
-            adlisteners.addEventListener(this.eventListener, this.executor);
+            listeners.addLoadListener(this.adListener, this.executor);
+            listeners.addEventListener(this.adListener, this.executor);
+            listeners.addEventListener(this.eventListener, this.executor);
 
-            BannerAdListener listener = this.adListener;
-            Executor executor = this.executor;
+            listeners.dispatchers.add(new EventDispatcher<>(this.adListener, this.executor));
+            listeners.addClickListener(this.adListener, this.executor);
+            listeners.addAppEventListener(this.adListener, this.executor);
+            listeners.addAdMetadataListener(this.adListener, this.executor);
+            listeners.addImpressionListener(this.adListener, this.executor);
+            listeners.addVideoListener(this.adListener, this.executor);
 
-            adlisteners.dispatchers.add(new EventDispatcher<>(listener, executor));
-            adlisteners.addClickListener(this.adListener, this.executor);
-            adlisteners.addAppEventListener(this.adListener, this.executor);
-            adlisteners.addAdMetadataListener(this.adListener, this.executor);
-            adlisteners.addImpressionListener(this.adListener, this.executor);
-            adlisteners.addVideoListener(this.adListener, this.executor);
+            componentBuilder.listeners = listeners.build();
+            componentBuilder.signalsModule = new SignalsModule(signalHolder);
 
-            adLoaderBuilderBuilder.listeners = adlisteners.build();
-            adLoaderBuilderBuilder.signalsModule = new SignalsModule(signalHolder);
+            componentBuilder.formatConfig = new AdFormatConfig(AdSizeSpec.DEFAULT, null);
 
-            adLoaderBuilderBuilder.formatConfig = new AdFormatConfig(AdSizeSpec.DEFAULT, null);
+            componentBuilder.deviceModule = new DeviceInfoModule(deviceInfo);
 
-            adLoaderBuilderBuilder.deviceModule = new DeviceInfoModule(deviceInfo);
+            componentBuilder.containerModule = new AdContainerModule(adContainer);
 
-            adLoaderBuilderBuilder.containerModule = new AdContainerModule(adContainer);
-
-            adLoaderBuilder = adLoaderBuilderBuilder.build();
+            component = componentBuilder.build();
         }
 
-        PendingResult<BannerAd> future = this.currentFuture = adLoaderBuilder.loadTask().start();
-        BannerLoadCallback callback2 = new BannerLoadCallback(this, callback, adLoaderBuilder);
-        Executor executor = this.executor;
+        PendingResult<BannerAd> future = this.currentFuture = component.loadTask().start();
+        BannerLoadCallback loadCallback = new BannerLoadCallback(this, callback, component);
 
-        ResultListener cbFuture = new ResultListener<BannerAd>(future, callback2);
-        ((AbstractPendingResult) future).listeners.add(cbFuture, executor);
+        ResultListener<BannerAd> resultListener = new ResultListener<BannerAd>(future, loadCallback);
+        ((AbstractPendingResult) future).listeners.add(resultListener, this.executor);
 
         return true;
     }

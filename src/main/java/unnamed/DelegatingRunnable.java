@@ -8,8 +8,8 @@ public final class DelegatingRunnable implements Runnable {
 
     public final Owner owner;
 
-    public DelegatingRunnable(Owner dispatchTask) {
-        this.owner = dispatchTask;
+    public DelegatingRunnable(Owner owner) {
+        this.owner = owner;
     }
 
     @Override

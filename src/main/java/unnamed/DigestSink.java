@@ -5,5 +5,5 @@ import java.security.MessageDigest;
 
 public interface DigestSink {
   long size();
-  void update(MessageDigest[] instances, long skipped, int length) throws IOException;
+  void update(MessageDigest[] digests, long offset, int size) throws IOException;
 }

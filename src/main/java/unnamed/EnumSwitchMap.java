@@ -7,7 +7,7 @@ public final class EnumSwitchMap {
     /**
      * The static integer array to be used as a map.
      */
-    public static final int[] indexMap = new int[((int[]) ValueArrays.values.clone()).length];
+    public static final int[] indexMap = new int[ValueArrays.values.clone().length];
 
     static {
         // Each entry has its own try, so an error skips only that entry; unset slots stay 0.

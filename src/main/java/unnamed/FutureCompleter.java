@@ -14,7 +14,7 @@ public final class FutureCompleter implements Runnable {
         // untouched.
         synchronized (owner) {
             if (!owner.future.isDone()) {
-                owner.future.set(Boolean.valueOf(true));
+                owner.future.set(Boolean.TRUE);
             }
         }
     }

@@ -12,9 +12,9 @@ public class InverseFilter extends ConstraintCheck {
     }
 
     @Override
-    public boolean hasConstraint(WorkItem workSpec) {
+    public boolean hasConstraint(WorkItem workItem) {
         // Only work items that require the condition are checked by this filter.
-        return workSpec.constraints.requiresCondition;
+        return workItem.constraints.requiresCondition;
     }
 
     @Override

@@ -6,15 +6,15 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 public final class LowercaseStringProvider implements Provider {
-    public final StringModule stringProvider;
+    public final StringModule stringModule;
 
-    public LowercaseStringProvider(StringModule stringProvider) {
-        this.stringProvider = stringProvider;
+    public LowercaseStringProvider(StringModule stringModule) {
+        this.stringModule = stringModule;
     }
 
     @Override
     public final Object get() {
         // Locale.ROOT lowercases the same way whatever the device locale is.
-        return Objects.requireNonNull(this.stringProvider.value.toLowerCase(Locale.ROOT), "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull(this.stringModule.value.toLowerCase(Locale.ROOT), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

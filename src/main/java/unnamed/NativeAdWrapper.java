@@ -19,13 +19,13 @@ public final class NativeAdWrapper extends NativeAd {
 
     public NativeAdWrapper(NativeAdDelegate delegate) {
         this.delegate = delegate;
-        List images;
+        List remoteImages;
         // If the images call throws, the list keeps whatever images were added before the failure.
         try {
-            images = delegate.getImages();
-            if (images != null) {
+            remoteImages = delegate.getImages();
+            if (remoteImages != null) {
                 // Entries arrive as binders and are resolved to local or proxied images
-                for (Object image : images) {
+                for (Object image : remoteImages) {
                     NativeImage nativeAdImage = null;
                     // Entries that are not binders are skipped.
                     if (image instanceof IBinder) {
@@ -77,8 +77,7 @@ public final class NativeAdWrapper extends NativeAd {
     public final Object getMediaContent() {
         try {
             // Returns null when the remote call fails.
-            MediaContent mediaContent = this.delegate.getMediaContent();
-            return mediaContent;
+            return this.delegate.getMediaContent();
         } catch (RemoteException e) {
             AdLogger.logError("", e);
             return null;

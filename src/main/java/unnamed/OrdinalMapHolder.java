@@ -9,11 +9,10 @@ public final class OrdinalMapHolder {
     static {
         // Indices up to 6 are written, so at least seven values are needed. Slots never written
         // stay 0.
-        int[] iArr = new int[Format.KINDS.valuesArray().length];
-        ordinalMap = iArr;
+        ordinalMap = new int[Format.KINDS.valuesArray().length];
         try {
             // Each assignment has its own guard, so one failure leaves the others set.
-            iArr[3] = 1;
+            ordinalMap[3] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {

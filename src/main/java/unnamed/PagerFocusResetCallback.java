@@ -8,8 +8,8 @@ public class PagerFocusResetCallback extends ViewPager2.OnPageChangeCallback {
 
         public final ViewPager2 pager;
 
-public PagerFocusResetCallback(ViewPager2 booksPager) {
-        this.pager = booksPager;
+public PagerFocusResetCallback(ViewPager2 pager) {
+        this.pager = pager;
         }
 
 /**

@@ -12,30 +12,28 @@ public final class QualitySignalsWriter implements BundleWrapper {
     @Override
     public final void accept(Object obj) {
         Bundle bundle = (Bundle) obj;
-        Flag<Boolean> extrasFlag = Flags.QUALITY_SIGNALS_FROM_EXTRAS;
-        if (ClientSingletons.instance.flagReader.read(extrasFlag)) {
+        if (ClientSingletons.instance.flagReader.read(Flags.QUALITY_SIGNALS_FROM_EXTRAS)) {
             bundle.putBundle("quality_signals", this.extras);
         } else {
-            Flag<Boolean> synchronizedFlag = Flags.QUALITY_SIGNALS_SYNCHRONIZED;
-            if (ClientSingletons.instance.flagReader.read(synchronizedFlag)) {
+            if (ClientSingletons.instance.flagReader.read(Flags.QUALITY_SIGNALS_SYNCHRONIZED)) {
                 synchronized (QualitySignals.LOCK) {
-                    this.signalsSource.signalCollector.collect(this.signalsSource.requestConfig.parameters);
-                    bundle.putBundle("quality_signals", this.signalsSource.signalBundleSource.getBundle());
+                    this.qualitySignals.signalCollector.collect(this.qualitySignals.requestConfig.parameters);
+                    bundle.putBundle("quality_signals", this.qualitySignals.signalBundleSource.getBundle());
                 }
             } else {
-                this.signalsSource.signalCollector.collect(this.signalsSource.requestConfig.parameters);
-                bundle.putBundle("quality_signals", this.signalsSource.signalBundleSource.getBundle());
+                this.qualitySignals.signalCollector.collect(this.qualitySignals.requestConfig.parameters);
+                bundle.putBundle("quality_signals", this.qualitySignals.signalBundleSource.getBundle());
             }
         }
-        bundle.putString("seq_num", this.signalsSource.sequenceNumber);
+        bundle.putString("seq_num", this.qualitySignals.sequenceNumber);
         // The key is always written, as an empty string when the settings omit the session id.
-        bundle.putString("session_id", this.signalsSource.adSettings.omitsSessionId() ? "" : this.signalsSource.sessionId);
+        bundle.putString("session_id", this.qualitySignals.signalSettings.omitsSessionId() ? "" : this.qualitySignals.sessionId);
     }
-    public final QualitySignals signalsSource;
+    public final QualitySignals qualitySignals;
     public final Bundle extras;
 
     public QualitySignalsWriter(QualitySignals qualitySignals, Bundle bundle) {
-        this.signalsSource = qualitySignals;
+        this.qualitySignals = qualitySignals;
         this.extras = bundle;
     }
 }

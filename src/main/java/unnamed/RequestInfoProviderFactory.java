@@ -79,13 +79,10 @@ public final class RequestInfoProviderFactory implements Factory {
                 bundle);
     }
 
-    /**
-     * paramProvider fills the fourth slot and becomes packageNameProvider.
-     */
     public static RequestInfoProviderFactory create(Provider<RequestConfig> configProvider,
                                                     Provider<zzbar> requestInfoProvider,
                                                     Provider<ApplicationInfo> applicationInfoProvider,
-                                                    Provider<String> paramProvider,
+                                                    Provider<String> packageNameProvider,
                                                     Provider<List<String>> stringsProvider,
                                                     Provider<PackageInfo> packageInfoProvider,
                                                     Provider<PendingResult<String>> signalsProvider,
@@ -96,7 +93,7 @@ public final class RequestInfoProviderFactory implements Factory {
         return new RequestInfoProviderFactory(configProvider,
                 requestInfoProvider,
                 applicationInfoProvider,
-                paramProvider,
+                packageNameProvider,
                 stringsProvider,
                 packageInfoProvider,
                 signalsProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.MediaCodec;
+
 /**
  * A sample table of a track.
  */
@@ -58,8 +60,7 @@ public final class SampleTable {
     public final int previousSyncIndex(long timeUs) {
         int startIndex = ArraySearch.floorIndex(timestamps, timeUs, false);
         for (int i = startIndex; i >= 0; i--) {
-            // Bit 1 marks a sync (key frame) sample.
-            if ((flags[i] & 1) != 0) {
+            if ((flags[i] & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0) {
                 return i;
             }
         }
@@ -77,7 +78,7 @@ public final class SampleTable {
     public final int nextSyncIndex(long timeUs) {
         int startIndex = ArraySearch.ceilIndex(timestamps, timeUs, true, false);
         for (int i = startIndex; i < timestamps.length; i++) {
-            if ((flags[i] & 1) != 0) {
+            if ((flags[i] & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0) {
                 return i;
             }
         }

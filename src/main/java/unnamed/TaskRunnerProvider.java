@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 public final class TaskRunnerProvider implements Provider {
-    public final Lazy<TaskRunner> dataProvider;
+    public final Lazy<TaskRunner> taskRunnerProvider;
     public final Lazy<Executor> executorProvider;
 
-    public TaskRunnerProvider(Lazy<TaskRunner> dataProvider, Lazy<Executor> executorProvider) {
-        this.dataProvider = dataProvider;
+    public TaskRunnerProvider(Lazy<TaskRunner> taskRunnerProvider, Lazy<Executor> executorProvider) {
+        this.taskRunnerProvider = taskRunnerProvider;
         this.executorProvider = executorProvider;
     }
 
@@ -20,6 +20,6 @@ public final class TaskRunnerProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return new EventDispatcher<>(this.dataProvider.get(), this.executorProvider.get());
+        return new EventDispatcher<>(this.taskRunnerProvider.get(), this.executorProvider.get());
     }
 }

@@ -23,7 +23,7 @@ public class TransitionSet extends Transition {
      * True from the first child start until the last child end, so notifyStart fires once per run.
      */
     public boolean started;
-    // Bits for values already pushed to the children: 1 interpolator, 2 propagation, 4 path motion, 8 epicenter callback
+    // Bits for settings made on the set, passed on to children added later: 1 interpolator, 2 propagation, 4 path motion, 8 epicenter callback
     public int flags;
 
     public TransitionSet() {
@@ -34,8 +34,8 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public Transition setDuration(long j) {
-        return setDurationInternal(j);
+    public Transition setDuration(long duration) {
+        return setDurationInternal(duration);
     }
 
     @Override
@@ -83,18 +83,18 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public Transition setStartDelay(long j) {
+    public Transition setStartDelay(long startDelay) {
         // The delay is kept on the set only; createAnimators adds it to the children.
-        this.startDelay = j;
+        this.startDelay = startDelay;
         return this;
     }
 
     @Override
-    public String describe(String str) {
-        String describe = super.describe(str);
+    public String describe(String indent) {
+        String describe = super.describe(indent);
         // Each child goes on its own line, indented two spaces deeper than the set.
         for (int i = 0; i < this.transitions.size(); i++) {
-            describe = TextUtil.appendTo(describe, "\n").append(this.transitions.get(i).describe(str + "  ")).toString();
+            describe = TextUtil.appendTo(describe, "\n").append(this.transitions.get(i).describe(indent + "  ")).toString();
         }
         return describe;
     }
@@ -129,22 +129,22 @@ public class TransitionSet extends Transition {
     /**
      * An out-of-range index returns null instead of throwing.
      */
-    public Transition getTransitionAt(int i) {
-        if (i < 0 || i >= this.transitions.size()) {
+    public Transition getTransitionAt(int index) {
+        if (index < 0 || index >= this.transitions.size()) {
             return null;
         }
-        return this.transitions.get(i);
+        return this.transitions.get(index);
     }
 
-    public TransitionSet setDurationInternal(long j) {
-        this.duration = j;
+    public TransitionSet setDurationInternal(long duration) {
+        this.duration = duration;
         // A negative duration is stored but not pushed to the children.
-        if (j >= 0) {
+        if (duration >= 0) {
             ArrayList<Transition> transitions = this.transitions;
             if (transitions != null) {
                 int size = transitions.size();
                 for (int i = 0; i < size; i++) {
-                    this.transitions.get(i).setDuration(j);
+                    this.transitions.get(i).setDuration(duration);
                 }
             }
         }
@@ -251,7 +251,7 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public void createAnimators(ViewGroup viewGroup, TransitionValuesMaps transitionValuesMaps, TransitionValuesMaps transitionValuesMaps2, ArrayList<TransitionValues> arrayList, ArrayList<TransitionValues> arrayList2) {
+    public void createAnimators(ViewGroup sceneRoot, TransitionValuesMaps startValues, TransitionValuesMaps endValues, ArrayList<TransitionValues> startValuesList, ArrayList<TransitionValues> endValuesList) {
         long startDelay = this.startDelay;
         int size = this.transitions.size();
         for (int i = 0; i < size; i++) {
@@ -260,14 +260,14 @@ public class TransitionSet extends Transition {
             // does, since later children start when the previous one ends. Example: set delay 100
             // and child delay 50 give the child 150.
             if (startDelay > 0 && (this.playTogether || i == 0)) {
-                long startDelay2 = transition.startDelay;
-                if (startDelay2 > 0) {
-                    transition.setStartDelay(startDelay2 + startDelay);
+                long childStartDelay = transition.startDelay;
+                if (childStartDelay > 0) {
+                    transition.setStartDelay(childStartDelay + startDelay);
                 } else {
                     transition.setStartDelay(startDelay);
                 }
             }
-            transition.createAnimators(viewGroup, transitionValuesMaps, transitionValuesMaps2, arrayList, arrayList2);
+            transition.createAnimators(sceneRoot, startValues, endValues, startValuesList, endValuesList);
         }
     }
 
@@ -313,35 +313,35 @@ public class TransitionSet extends Transition {
             return;
         }
         SetListener setListener = new SetListener(this);
-        for (Transition listener : this.transitions) {
-            listener.addListener(setListener);
+        for (Transition child : this.transitions) {
+            child.addListener(setListener);
         }
         // SetListener reports the set's end only after this many child ends.
         this.pendingCount = this.transitions.size();
         if (!this.playTogether) {
             // Sequential ordering: each child starts when the previous one ends
             for (int i = 1; i < this.transitions.size(); i++) {
-                final Transition transition = this.transitions.get(i - 1);
-                final Transition transition2 = this.transitions.get(i);
+                final Transition previous = this.transitions.get(i - 1);
+                final Transition next = this.transitions.get(i);
                 // Starts the next child, then removes itself so the link fires once.
-                transition.addListener(new TransitionListenerAdapter() {
+                previous.addListener(new TransitionListenerAdapter() {
                     @Override
                     public void onTransitionEnd(Transition transition) {
-                        transition2.start();
+                        next.start();
                         transition.removeListener(this);
                     }
                 });
             }
             // Only the first child starts here; the chained listeners start the rest.
-            Transition transition3 = this.transitions.get(0);
-            if (transition3 != null) {
-                transition3.start();
+            Transition first = this.transitions.get(0);
+            if (first != null) {
+                first.start();
                 return;
             }
             return;
         }
-        for (Transition start : this.transitions) {
-            start.start();
+        for (Transition child : this.transitions) {
+            child.start();
         }
     }
 
